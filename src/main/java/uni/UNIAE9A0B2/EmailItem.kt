@@ -1,0 +1,12 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class EmailItem(@JsonNotNull
+open var level: Number, @JsonNotNull
+open var email: String) : UTSReactiveObject() {
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return EmailItemReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

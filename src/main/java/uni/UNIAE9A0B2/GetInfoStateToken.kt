@@ -1,0 +1,6 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the generic type for JSON parsing.
+class GetInfoStateToken: TypeToken<State>()

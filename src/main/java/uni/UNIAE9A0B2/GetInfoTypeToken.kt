@@ -1,0 +1,6 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Captures the generic type used when parsing JSON into State.
+class GetInfoTypeToken : TypeToken<State>()

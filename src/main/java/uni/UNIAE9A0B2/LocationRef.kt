@@ -1,0 +1,10 @@
+package uni.UNIAE9A0B2
+
+/**
+ * Captures nothing, so one shared object serves every call; p1 passes through unchanged.
+ */
+internal object LocationRef: Function1<String, Unit> {
+    override fun invoke(p1: String) {
+        return GenPagesIndexIndex.setupLambda21GenLocationFn(p1)
+    }
+}

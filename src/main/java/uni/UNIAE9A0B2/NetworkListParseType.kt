@@ -1,0 +1,7 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Type token for parsing a JSON array of network items
+class NetworkListParseType : TypeToken<UTSArray<NetworkItem>>()

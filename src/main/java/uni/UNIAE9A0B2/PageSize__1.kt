@@ -1,0 +1,21 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+@Suppress("UNCHECKED_CAST", "USELESS_CAST")
+open class PageSize__1 (
+    @JsonNotNull
+    open var page: Number,
+    @JsonNotNull
+    open var size: Number,
+    @JsonNotNull
+    open var status: Number
+) : UTSReactiveObject() {
+    /**
+     * Wraps this instance itself, not a copy, so changes made through the wrapper land here.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return PageSize__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

@@ -1,0 +1,7 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+// Keeps the generic type for JSON parsing of a string array.
+class posterPreviewTypeToken : TypeToken<UTSArray<String>>()

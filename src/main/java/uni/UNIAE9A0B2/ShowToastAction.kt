@@ -1,0 +1,6 @@
+package uni.UNIAE9A0B2
+
+/**
+ * Receives one String argument and returns nothing.
+ */
+internal typealias ShowToastAction = (res: String) -> Unit;

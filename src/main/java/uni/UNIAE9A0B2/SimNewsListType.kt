@@ -1,0 +1,9 @@
+package uni.UNIAE9A0B2
+
+import io.dcloud.uts.UTSArray
+import io.dcloud.uts.gson.reflect.TypeToken
+
+/**
+ * Subclassing TypeToken keeps the simnewsItem element type that JVM erasure drops.
+ */
+class SimNewsListType: TypeToken<UTSArray<simnewsItem>>()

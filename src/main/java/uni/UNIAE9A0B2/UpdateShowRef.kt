@@ -1,0 +1,10 @@
+package uni.UNIAE9A0B2
+
+/**
+ * Takes no arguments and captures nothing, so one object is reused.
+ */
+internal object UpdateShowRef: Function0<Unit> {
+    override fun invoke() {
+        return GenPagesIndexIndex.setupLambda21GenUpdateShowFn()
+    }
+}
