@@ -49,7 +49,7 @@ open class GenComponentsEmptyEmpty : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("loading" to _uM("type" to "Boolean", "default" to true)))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("loading" to _uM("type" to "Boolean", "default" to true)))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "loading"
         )

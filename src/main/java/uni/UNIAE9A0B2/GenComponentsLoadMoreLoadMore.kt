@@ -62,7 +62,7 @@ open class GenComponentsLoadMoreLoadMore : VueComponent {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM("status" to _uM("type" to "Boolean", "default" to true), "noMore" to _uM("type" to "String", "default" to "")))
+        var props: Map<String, Map<String, Any?>> = _nP(_uM("status" to _uM("type" to "Boolean", "default" to true), "noMore" to _uM("type" to "String", "default" to "")))
         var propsNeedCastKeys: UTSArray<String> = _uA(
             "status",
             "noMore"

@@ -94,7 +94,7 @@ open class GenComponentsNoticeNotice : VueComponent {
         ))
     }
     override fun `data`(): Map<String, Any?> {
-        return _uM("annList" to _uA(
+        return _uM("annList" to _uA<announcementItem>(
             
         ), "lang" to computed(fun(): String {
             return this.`$locale`.value as String

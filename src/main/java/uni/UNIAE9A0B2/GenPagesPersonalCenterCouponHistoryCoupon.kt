@@ -28,6 +28,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.compareTo
 import io.dcloud.uts.minus
 import io.dcloud.uts.times
 import io.dcloud.uts.toString

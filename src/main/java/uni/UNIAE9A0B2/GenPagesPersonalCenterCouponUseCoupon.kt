@@ -353,7 +353,7 @@ open class GenPagesPersonalCenterCouponUseCoupon(__ins: ComponentInternalInstanc
          * Page styles are merged with the app-wide styles once, on first access.
          */
         val styles: Map<String, Map<String, Map<String, Any?>>> by lazy {
-            val result = _nCS(_uA(styles0), _uA(GenApp.styles));
+            val result = _nCS<Any?>(_uA(styles0), _uA(GenApp.styles));
             result;
         }
         ;

@@ -302,7 +302,7 @@ open class GenPagesPersonalCenterIndex : Page {
          * This getter builds a new map on every read, so it is read once through the lazy styles
          * above.
          */
-        var styles0: Map<String, Map<String, Map<String, Any?>>>
+        val styles0: Map<String, Map<String, Map<String, Any?>>>
             get() {
                 // A key such as ".top_card .top " applies the rule only under those ancestors.
                 // invite_text therefore styles the header button and the invite box differently.

@@ -311,7 +311,7 @@ open class GenPagesPersonalCenterSettlementSettlement : Page {
                         orderNo = (order.value?.orderNo)!!;
                         amount = (order.value?.paidAmount)!!;
                         currency = "HKD";
-                        transType = method.value[methodItem.value].transType;
+                        this.transType = method.value[methodItem.value].transType;
                         thirdPartyPayChannel = method.value[methodItem.value].payChannelCode;
                         returnUrl = "https://h5.shop.example/#/pages/PaymentSuccessful/PaymentSuccessful?type=number&back=/pages/simInstallation/index";
                     }

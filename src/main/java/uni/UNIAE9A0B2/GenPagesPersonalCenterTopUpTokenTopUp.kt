@@ -65,7 +65,7 @@ open class GenPagesPersonalCenterTopUpTokenTopUp : Page {
                 // Paired with clLoading in finally, so the indicator closes after success, an
                 // error code or a rejected request.
                 instance.proxy!!.`$utils`.opLoading();
-                instance.proxy!!.`$http`.get<ApiResponse>("/user/addr").then(fun(res: ApiResponse){
+                instance.proxy!!.`$http`.get("/user/addr").then(fun(res: ApiResponse){
                     if (numberEquals(res.code, 200)) {
                         // Round-trips the untyped data through JSON to get a typed
                         // responseData__1; data and parsed result are asserted non-null, so a
@@ -164,7 +164,7 @@ open class GenPagesPersonalCenterTopUpTokenTopUp : Page {
         var inheritAttrs = true
         var inject: Map<String, Map<String, Any>> = _uM()
         var emits: Map<String, Any> = _uM()
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
         var propsNeedCastKeys: UTSArray<String> = _uA()
         var components: Map<String, CreateVueComponent> = _uM()
     }

@@ -460,7 +460,7 @@ open class GenPagesPersonalCenterTransferTransfer : Page {
 
         var emits: Map<String, Any?> = _uM()
 
-        var props: Map<String, Map<String, Any>> = _nP(_uM())
+        var props: Map<String, Map<String, Any?>> = _nP(_uM())
 
         var propsNeedCastKeys: UTSArray<String> = UTSArray()
 

@@ -92,7 +92,7 @@ open class GenPagesSimInstallationNewsDetails : Page {
         var inheritAttrs: Boolean = true;
         var inject: Map<String, Map<String, Any>> = _uM();
         var emits: Map<String, Any?> = _uM();
-        var props: Map<String, Map<String, Any>> = _nP(_uM());
+        var props: Map<String, Map<String, Any?>> = _nP(_uM());
         var propsNeedCastKeys: UTSArray<String> = UTSArray();
         var components: Map<String, CreateVueComponent> = _uM();
         // Built once on first access, merging this page's styles0 with the app-wide GenApp.styles.

@@ -83,7 +83,7 @@ open class HttpRequest {
                             requestAnimationFrame({
                                 showToast(ShowToastOptions(title = i18n__1.global.t("public.text8", null, null) as String, icon = "none"))
                             })
-                        error.errMsg.includes("network interrupted") || error.errCode.numberEquals(600003) ->
+                        (error.errMsg.includes("network interrupted") || error.errCode.numberEquals(600003)) ->
                             requestAnimationFrame({
                                 showToast(ShowToastOptions(title = i18n__1.global.t("public.text12", null, null) as String, icon = "none"))
                             })

@@ -11,7 +11,7 @@ open class objType (
     var winHeight: () -> Number,
     var opLoading: () -> Unit,
     var clLoading: () -> Unit,
-    var getCountry: (code: String) -> String,
+    var getCountry: (code: String?) -> String,
     var getCountryAreaCode: (code: String) -> Number,
     var formatDate: (date: String) -> String,
     var formatDateTime: (date: String) -> String,

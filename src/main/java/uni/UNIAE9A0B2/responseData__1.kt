@@ -8,12 +8,12 @@ open class responseData__1 : UTSObject {
     /**
      * address is a list and may be empty. Neither field has a default.
      */
-    constructor(@JsonNotNull balance: Number, @JsonNotNull address: UTSArray<Address>) : super() {
+    constructor(@JsonNotNull balance: Number, @JsonNotNull address: UTSArray<responseData>) : super() {
         this.balance = balance
         this.address = address
     }
     @JsonNotNull
     open var balance: Number
     @JsonNotNull
-    open var address: UTSArray<Address>
+    open var address: UTSArray<responseData>
 }

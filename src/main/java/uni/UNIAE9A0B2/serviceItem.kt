@@ -9,12 +9,12 @@ import io.dcloud.uts.JsonNotNull
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 open class serviceItem (
     @JsonNotNull
-    var id: String,
+    open var id: String,
     @JsonNotNull
-    var supportService: String,
+    open var supportService: String,
     @JsonNotNull
-    var status: Boolean = false,
-    var url: String? = null
+    open var status: Boolean = false,
+    open var url: String? = null
 ): UTSReactiveObject() {
     /**
      * Hands this same instance to the wrapper, with the three flags unchanged.

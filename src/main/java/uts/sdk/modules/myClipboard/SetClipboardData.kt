@@ -1,0 +1,13 @@
+package uts.sdk.modules.myClipboard
+
+import uniapp.host.Device
+
+/**
+ * Puts options.data on the device clipboard, then reports success and completion.
+ */
+fun setClipboardData(options: SetClipboardDataOptions) {
+    Device.clipboard = options.data
+    val res = SetClipboardDataSuccess()
+    options.success?.invoke(res)
+    options.complete?.invoke(res)
+}
