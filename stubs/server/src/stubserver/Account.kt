@@ -83,6 +83,7 @@ object Account {
 
         s.route("/user/info") { r -> ok(info(r.me)) }
 
+        // Ends every session of the user (the page's own sign-out only forgets the token on the device).
         s.route("/user/logout") { r ->
             s.state.tokens.values.removeIf { it == r.me.id }
             ok()

@@ -116,6 +116,9 @@ object StubServer {
     /** Carrier stand-in: an SMS reaches the inbox of a phone number. */
     fun deliverSms(phoneNumber: String, caller: String, content: String): Map<String, Any?> = locked { Shop.deliverSms(this, phoneNumber, caller, content) }
 
+    /** Carrier stand-in: an active eSIM order uses data (console `use`); returns the bytes left, or null. */
+    fun useData(orderNo: String, mb: Double): String? = locked { Shop.useData(this, orderNo, mb) }
+
     /** Marks a third-party payment paid (by payment no or by the order no it was made for); returns what it did or null. */
     fun markPaid(orderNo: String): String? = locked { Wallet.markPaid(this, orderNo) }
 
@@ -140,6 +143,7 @@ object StubServer {
         val w = line.trim().split(Regex("\\s+"), limit = 4)
         val out = when (w[0]) {
             "sms" -> if (w.size < 4) "usage: sms <phone> <caller> <text>" else "sms stored: " + toJson(deliverSms(w[1], w[2], w[3]))
+            "use" -> if (w.size < 3) "usage: use <orderNo> <MB>" else useData(w[1], w[2].toDoubleOrNull() ?: 0.0)?.let { "bytes left: $it" } ?: "no active eSIM order ${w[1]}"
             "pay" -> if (w.size < 2) "usage: pay <orderNo>" else markPaid(w[1]) ?: "no unpaid payment or order ${w[1]}"
             "renew" -> if (w.size < 2) "usage: renew <orderNo>" else renew(w[1])?.let { "renew: " + toJson(it) } ?: "no paid order with auto-renew on: ${w[1]}"
             "deposit" -> if (w.size < 3) "usage: deposit <email> <amount>" else if (depositToken(w[1], w[2].toDoubleOrNull() ?: 0.0)) "deposited" else "no such user or bad amount"
@@ -149,7 +153,7 @@ object StubServer {
             "switch" -> { setUserSwitch(w.getOrNull(1) != "off"); "user switch: ${state.userSwitch}" }
             "users" -> locked { users.joinToString("\n") { "${it.id} ${it.email} invite=${it.inviteCode} inviter=${it.inviterId} balance=${money(it.balance)} vip=${money(it.earningsVip)} agent=${money(it.earningsAgent)} isVip=${it.isVip} agentLevel=${it.agentLevel}" }.ifEmpty { "no users" } }
             "orders" -> locked { orders().joinToString("\n") { "${it.orderNo} user=${it.userId} status=${it.orderStatus} paid=${money(it.paidAmount)}" + ((it as? NumberOrder)?.phoneNumber?.let { p -> " phone=$p" } ?: "") }.ifEmpty { "no orders" } }
-            "help", "" -> "commands: sms <phone> <caller> <text> | pay <orderNo> | renew <orderNo> | deposit <email> <amount> | credit <email> <amount> | vip <email> on|off | agent <email> <level> | switch on|off | users | orders | quit"
+            "help", "" -> "commands: sms <phone> <caller> <text> | use <orderNo> <MB> | pay <orderNo> | renew <orderNo> | deposit <email> <amount> | credit <email> <amount> | vip <email> on|off | agent <email> <level> | switch on|off | users | orders | quit"
             else -> "unknown command: ${w[0]} (help)"
         }
         print(out)

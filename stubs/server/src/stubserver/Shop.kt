@@ -31,7 +31,7 @@ object Shop {
         "paymentTime" to o.paymentTime, "expireTime" to o.expireTime, "orderExpireTime" to o.orderExpireTime,
         "validityDays" to o.pkg.validityDays, "effectiveStart" to o.effectiveStart, "effectiveEnd" to o.effectiveEnd, "iccId" to o.iccId,
         "qrcodeUrl" to o.install?.get("qrcodeUrl"), "msisdn" to o.msisdn, "gbs" to o.pkg.gbs, "rate" to money(o.pkg.rate), "unit" to "GB",
-        "openBalance" to o.openBalance, "currentBalance" to o.currentBalance, "activateDays" to (if (o.iccId != null) "0" else null),
+        "openBalance" to o.openBalance, "currentBalance" to o.currentBalance, "activateDays" to (if (o.iccId != null) java.time.Duration.between(LocalDateTime.parse(o.effectiveStart.replace(' ', 'T')), LocalDateTime.now()).toDays().toString() else null),
         "type" to o.category.type, "icon" to o.category.icon, "name" to o.category.name, "simMasterStatus" to (if (o.iccId != null) "ACTIVE" else null),
         "packageId" to o.pkg.id.toString(), "simServicePlanId" to (if (o.iccId != null) "SP" + o.id else null))
 
@@ -114,7 +114,8 @@ object Shop {
                 o.currentBalance = o.openBalance
                 val code = sha256(o.iccId + o.orderNo).take(16).uppercase().chunked(4).joinToString("-")
                 val ac = "LPA:1\$smdp.example\$$code"
-                o.install = linkedMapOf("resultCode" to "0000", "resultMessage" to "success",
+                // A top-up adds a plan to the installed eSIM: its install data stays that of the first order.
+                o.install = old?.install ?: linkedMapOf("resultCode" to "0000", "resultMessage" to "success",
                     "qrcodeUrl" to "https://api.service.example/esim/qrcode/${o.iccId}.png", "confirmationCode" to "%04d".format(o.id % 10000),
                     "smdpAddress" to "smdp.example", "ac" to ac, "acString" to ac, "pin1" to "1234", "pin2" to "5678",
                     "puk1" to "%08d".format(o.id * 37 % 100000000), "puk2" to "%08d".format(o.id * 53 % 100000000), "msisdn" to o.msisdn!!)
@@ -155,7 +156,7 @@ object Shop {
     fun renew(st: State, orderNo: String): Map<String, Any?>? {
         val o = st.order(orderNo)?.takeIf { it.orderStatus in 1..2 && it.autoRenew == 1 } ?: return null
         val u = st.user(o.userId)!!
-        val paid = Wallet.charge(st, u, o.autoRenewPrice, "renew", o.id) == null
+        val paid = Wallet.charge(st, u, o.autoRenewPrice, if (o is NumberOrder) 4 else 5, "renew", o.id) == null
         val t = LocalDateTime.now()
         if (paid) when (o) {
             is NumberOrder -> { o.expireTime = fmt(maxOf(t, LocalDateTime.parse(o.expireTime.replace(' ', 'T'))).plusMonths(o.durationValue.toLong())); o.nextRenewalDate = o.expireTime }
@@ -166,6 +167,15 @@ object Shop {
         o.history += row
         StubServer.print("[renew] $orderNo " + if (paid) "charged ${money(o.autoRenewPrice)}" else "failed: insufficient balance")
         return row
+    }
+
+    /** Carrier stand-in: an active eSIM uses data; its balance goes down to no less than 0. Returns the bytes left. */
+    fun useData(st: State, orderNo: String, mb: Double): String? {
+        val o = st.esimOrders.firstOrNull { it.orderNo == orderNo && it.orderStatus == 2 } ?: return null
+        val left = o.currentBalance?.toLongOrNull() ?: return null
+        o.currentBalance = maxOf(0L, left - (mb * 1024 * 1024).toLong()).toString()
+        StubServer.print("[carrier] $orderNo used ${money(mb)} MB, ${o.currentBalance} bytes left")
+        return o.currentBalance
     }
 
     fun deliverSms(st: State, phone: String, caller: String, content: String): Map<String, Any?> {

@@ -182,11 +182,12 @@ class State(val catalogue: Catalogue) {
         return out
     }
 
-    /** Writes a wallet ledger row (accountDetailsItem) for a balance or earnings change. */
+    /** Writes a wallet ledger row (accountDetailsItem) for a balance or earnings change: changeMoney is the amount,
+     *  the direction is in changeBefore/changeAfter. */
     fun log(u: User, walletType: String, channel: String, action: Int, note: String, change: Double, before: Double,
             targetId: Int, extra: Map<String, Any?> = emptyMap()) {
         ledger += linkedMapOf<String, Any?>("id" to nextId(), "userId" to u.id, "action" to action, "channel" to channel,
-            "walletType" to walletType, "changeMoney" to money(change), "note" to note, "targetId" to targetId, "createTime" to now(),
+            "walletType" to walletType, "changeMoney" to money(Math.abs(change)), "note" to note, "targetId" to targetId, "createTime" to now(),
             "changeBefore" to money(before), "changeAfter" to money(before + change)) + extra
     }
 }

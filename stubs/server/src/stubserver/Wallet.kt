@@ -7,10 +7,11 @@ object Wallet {
     private val st get() = StubServer.state
     private val cat get() = StubServer.state.catalogue
 
-    /** Takes an amount from the balance and writes the ledger row; a refusal when the balance is short. */
-    fun charge(st: State, u: User, amount: Double, note: String, targetId: Int): Reply? {
+    /** Takes an amount from the balance and writes the ledger row (system action 3 number, 4 number renewal, 5 eSIM,
+     *  6 coupon, as the ledger page labels them); a refusal when the balance is short. */
+    fun charge(st: State, u: User, amount: Double, action: Int, note: String, targetId: Int): Reply? {
         if (u.balance + 1e-9 < amount) return fail("Insufficient balance")
-        st.log(u, "balance", "balance", 2, note, -amount, u.balance, targetId)
+        st.log(u, "balance", "system", action, note, -amount, u.balance, targetId)
         u.balance = round2(u.balance - amount)
         return null
     }
@@ -38,7 +39,7 @@ object Wallet {
         if (r.int("paymentMethod") != 1) return fail("This payment method is paid through the payment gateway")
         if (o.userCouponId != null && st.coupons.firstOrNull { it.id == o.userCouponId }?.status != 1) return fail("This coupon has already been used")
         if (o.buyOfferId != null && (cat.couponOffers.firstOrNull { it.id == o.buyOfferId }?.couponNum ?: 0) <= 0) return fail("This coupon is sold out")
-        charge(st, r.me, o.paidAmount, if (o is NumberOrder) "number" else "network", o.id)?.let { return it }
+        charge(st, r.me, o.paidAmount, if (o is NumberOrder) 3 else 5, if (o is NumberOrder) "number" else "network", o.id)?.let { return it }
         Shop.markOrderPaid(st, o, 1, "BAL" + o.orderNo)
         return ok(linkedMapOf("orderNo" to o.orderNo, "paymentMethod" to 1, "paidAmount" to money(o.paidAmount),
             "orderStatus" to o.orderStatus, "balance" to money(r.me.balance)))
@@ -160,7 +161,7 @@ object Wallet {
             if (offer.couponNum <= 0) return@route fail("This coupon is sold out")
             if (r.int("paymentMethod") != 1) return@route fail("This payment method is paid through the payment gateway")
             if (r.me.balance + 1e-9 < offer.buyPrice) return@route fail("Insufficient balance")
-            charge(st, r.me, offer.buyPrice, "coupon", giveCoupon(st, r.me, offer).id)
+            charge(st, r.me, offer.buyPrice, 6, "coupon", giveCoupon(st, r.me, offer).id)
             ok()
         }
 
@@ -185,7 +186,7 @@ object Wallet {
             val target = st.nextId()
             st.log(u, "profit", "system", 2, type, -amount, u.profit, target)
             if (type == "agent") u.earningsAgent = round2(u.earningsAgent - amount) else u.earningsVip = round2(u.earningsVip - amount)
-            st.log(u, "balance", "system", 1, type, amount, u.balance, target)
+            st.log(u, "balance", "system", 2, type, amount, u.balance, target)
             u.balance = round2(u.balance + amount)
             ok()
         }

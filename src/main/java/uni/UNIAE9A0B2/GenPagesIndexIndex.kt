@@ -2,9 +2,11 @@ package uni.UNIAE9A0B2
 
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.showToast
+import io.dcloud.uniapp.extapi.switchTab
 import io.dcloud.uniapp.framework.OnLoadOptions
 import io.dcloud.uniapp.framework.Page
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
+import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
 import io.dcloud.uniapp.runtime.requestAnimationFrame
 import io.dcloud.uniapp.vue.ComponentInternalInstance
@@ -162,7 +164,7 @@ open class GenPagesIndexIndex : Page {
             }
             val goPage = ::gen_goPage_fn
             // Where a banner leads: an http link opens in the webview page, anything else is a page
-            // route. An empty url does nothing.
+            // route (a tab page, which navigateTo refuses, is switched to). An empty url does nothing.
             fun gen_location_fn(url: String) {
                 if (url == "") {
                     return
@@ -170,7 +172,9 @@ open class GenPagesIndexIndex : Page {
                 if (url.startsWith("http")) {
                     navigateTo(NavigateToOptions(url = "/pages/personalCenter/webview/webview?url=" + url))
                 } else {
-                    navigateTo(NavigateToOptions(url = url))
+                    navigateTo(NavigateToOptions(url = url, fail = fun(_) {
+                        switchTab(SwitchTabOptions(url = url))
+                    }))
                 }
             }
             val location = ::gen_location_fn

@@ -39,8 +39,8 @@ val default__2: UTSJSONObject = _uO(
 		"text2" to "Log out",
 		"text3" to "Email",
 		"text4" to "User",
-		"text5" to "Delete account",
-		"text6" to "You will no longer be able to use this account. Delete it?"
+		"text5" to "Sign out on all devices",
+		"text6" to "End every session of this account, on this and other devices?"
 	),
 	"acting" to _uO(
 		"text" to "Agent center",
@@ -214,8 +214,8 @@ val default__2: UTSJSONObject = _uO(
 		"text16" to "Total",
 		"text17" to "Checkout",
 		"text18" to " day(s)",
-		"text19" to "Daily plans",
-		"text20" to "Total data plans"
+		"text19" to "Total data plans",
+		"text20" to "Daily plans"
 	),
 	"order" to _uO(
 		"text" to "Numbers",

@@ -40,8 +40,8 @@ val default: UTSJSONObject = _uO(
 		"text2" to "退出登录",
 		"text3" to "邮箱",
 		"text4" to "用户",
-		"text5" to "注销账户",
-		"text6" to "注销后将无法再使用该账户，确定要注销吗？"
+		"text5" to "退出所有设备",
+		"text6" to "确定要结束该账户在所有设备上的登录吗？"
 	),
 	"acting" to _uO(
 		"text" to "代理中心",
@@ -215,8 +215,8 @@ val default: UTSJSONObject = _uO(
 		"text16" to "合计",
 		"text17" to "去结算",
 		"text18" to "天",
-		"text19" to "每日套餐",
-		"text20" to "总量套餐"
+		"text19" to "总量套餐",
+		"text20" to "每日套餐"
 	),
 	"order" to _uO(
 		"text" to "号码",

@@ -39,8 +39,8 @@ val default__1: UTSJSONObject = _uO(
 		"text2" to "登出",
 		"text3" to "信箱",
 		"text4" to "用戶",
-		"text5" to "註銷帳戶",
-		"text6" to "註銷後將無法再使用該帳戶，確定要註銷嗎？"
+		"text5" to "登出所有裝置",
+		"text6" to "確定要結束該帳戶在所有裝置上的登入嗎？"
 	),
 	"acting" to _uO(
 		"text" to "代理中心",
@@ -214,8 +214,8 @@ val default__1: UTSJSONObject = _uO(
 		"text16" to "合計",
 		"text17" to "去結帳",
 		"text18" to "天",
-		"text19" to "每日方案",
-		"text20" to "總量方案"
+		"text19" to "總量方案",
+		"text20" to "每日方案"
 	),
 	"order" to _uO(
 		"text" to "號碼",

@@ -42,11 +42,11 @@ object AppDriver {
 
     /** Registers through the register dialog with the code the mail stand-in printed, then signs in. */
     fun signUp(email: String, password: String = "secret123", invite: String = "") {
-        run("tap Sign up", "type 1 $email", "tap Send")
+        run("tap Sign up", "type 1 $email", "tap Get code")
         val code = StubServer.lastMailCode(email)!!
         run("type 2 $code", "type 3 $password", "type 4 $password")
         if (invite != "") run("type 5 $invite")
-        run("tap Register")
+        run("tap 7")
     }
 
     fun signIn(email: String, password: String = "secret123"): String {

@@ -1,5 +1,5 @@
 // Stand-in for the uni-app x runtime (host): plays the device's part. It calls the app's `main(IApp)`, opens the
-// entry page, and then reads console commands (tap, type, enter, back, bottom, pull, answer, wait, tab, show, quit),
+// entry page, and then reads console commands (tap, type, enter, back, bottom, pull, answer, wait, tab, open, show, quit),
 // printing the page shown after each one.
 package uniapp.host
 
@@ -91,8 +91,10 @@ object Host {
                 val path = item?.get("pagePath") as? String
                 if (path == null) Console.print("[host] no tab $arg") else UniLoop.post { Router.switchTab("/" + path.removePrefix("/")) }
             }
+            // Opens a page by its route and query, as a link into the app would (pages that no page navigates to).
+            "open" -> UniLoop.post { Router.navigateTo("/" + arg.removePrefix("/")) }
             "quit", "exit" -> stopped = true
-            else -> Console.print("[host] unknown command: $cmd (show, tap, type, enter, back, bottom, pull, answer, wait, tab, quit)")
+            else -> Console.print("[host] unknown command: $cmd (show, tap, type, enter, back, bottom, pull, answer, wait, tab, open, quit)")
         }
         if (stopped) return ""
         settleAndRender()

@@ -35,6 +35,7 @@ object Renderer {
         private set
 
     private val tapKeys = listOf("onClick", "onTap")
+    private var imagesInTap = false
 
     private fun handler(n: VNode, name: String): Any? = n.props?.get(name)
 
@@ -114,14 +115,20 @@ object Renderer {
                     if (tag == "checkbox" || tag == "radio") label = "[$tag " + (if (isTrue(p["checked"])) "on" else "off") + "] " + label
                     t.add(Tap(num, label, n, here))
                     line(out, depth, "[$num] $label")
+                    val outer = imagesInTap
+                    imagesInTap = !label.contains("<image ")
                     for (c in n.childNodes()) walk(c, depth + 1, here, true, out, t, f)
+                    imagesInTap = outer
                     return
                 }
+                // An image beside a tappable's text (an icon that shows a state) is shown under it.
+                if (inTap && imagesInTap && tag == "image") line(out, depth, "<image " + _tD(p["src"]) + ">")
                 if (!inTap) when (tag) {
                     "text", "rich-text" -> { line(out, depth, inlineText(n)); return }
                     "image" -> line(out, depth, "<image " + _tD(p["src"]) + ">")
                     "web-view" -> line(out, depth, "<web-view " + _tD(p["src"]) + ">")
-                    "progress" -> line(out, depth, "<progress " + _tD(p["percent"]) + "%>")
+                    // The bar fills 0..100 whatever percent it is given, as the built-in progress does.
+                    "progress" -> line(out, depth, "<progress " + _tD((p["percent"] as? Number)?.let { io.dcloud.uts.Math.min(100, io.dcloud.uts.Math.max(0, it)) } ?: p["percent"]) + "%>")
                     "button" -> { line(out, depth, "<button> " + inlineText(n)); return }
                 }
                 for (c in n.childNodes()) walk(c, depth, path, inTap, out, t, f)

@@ -1,5 +1,6 @@
 package uts.sdk.modules.myClipboard
 
+import uniapp.host.Console
 import uniapp.host.Device
 
 /**
@@ -7,6 +8,7 @@ import uniapp.host.Device
  */
 fun setClipboardData(options: SetClipboardDataOptions) {
     Device.clipboard = options.data
+    Console.print("[clipboard] " + options.data)
     val res = SetClipboardDataSuccess()
     options.success?.invoke(res)
     options.complete?.invoke(res)

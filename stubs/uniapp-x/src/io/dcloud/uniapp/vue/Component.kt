@@ -147,7 +147,8 @@ open class VueComponent(__ins: ComponentInternalInstance) {
         val deep = options?.deep ?: false
         val w = Watchers.add(Watcher(source, callback, deep, `$`))
         w.prime()
-        if (options?.immediate == true) callHandler(callback, w.last, null)
+        // The first (immediate) call passes the value as the old value too: callers type the old value non-null.
+        if (options?.immediate == true) callHandler(callback, w.last, w.last)
         return { w.active = false }
     }
 

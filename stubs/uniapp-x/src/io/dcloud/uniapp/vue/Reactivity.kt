@@ -30,10 +30,12 @@ fun <T> unref(value: T): T = if (value is Ref<*>) (value as Ref<*>).value as T e
 
 fun isRef(value: Any?): Boolean = value is Ref<*>
 
-/** Sets the ref's value (when it is a ref) and gives the ref back. */
+/** Sets the ref's value (when it is a ref) and gives the ref back. A number ref stays a number: text set into it
+ *  (an input's value) is read as a number, 0 when it holds none. */
 fun <T> trySetRefValue(ref: T, value: Any?): T {
     @Suppress("UNCHECKED_CAST")
-    if (ref is Ref<*>) (ref as Ref<Any?>).value = value
+    if (ref is Ref<*>) (ref as Ref<Any?>).value = if (ref.value is Number && value is String)
+        io.dcloud.uts.parseFloat(value).let { if (it.toDouble().isNaN()) 0 else it } else value
     return ref
 }
 
@@ -169,7 +171,7 @@ fun watch(source: Any?, callback: Function<*>, options: WatchOptions? = null): (
     val deep = options?.deep ?: (source !is Ref<*> && source !is Function0<*>)
     val w = Watchers.add(Watcher(watchSource(source), callback, deep, currentInstance))
     w.prime()
-    if (options?.immediate == true) callHandler(callback, w.last, null)
+    if (options?.immediate == true) callHandler(callback, w.last, w.last)
     return { w.active = false }
 }
 

@@ -241,6 +241,7 @@ object VDom {
             if (n.isElement && n.type != "#text") {
                 n.el = UniElement.fromVNode(n)
                 setRef(n, n.el)
+                if (n.type == "web-view") uniapp.host.WebView.shown(ins, n)
             }
             for (c in n.childNodes()) walk(c)
         }
