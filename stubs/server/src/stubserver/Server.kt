@@ -3,7 +3,6 @@
 package stubserver
 
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
@@ -105,7 +104,6 @@ object StubServer {
     }
 
     fun toJson(x: Any?): String = gson.toJson(x)
-    fun toTree(x: Any?): JsonElement = gson.toJsonTree(x)
 
     // ---- test / console API ----
     private fun <T> locked(f: State.() -> T): T = synchronized(state) { state.f() }

@@ -93,7 +93,7 @@ object Host {
             }
             // Opens a page by its route and query, as a link into the app would (pages that no page navigates to).
             "open" -> UniLoop.post { Router.navigateTo("/" + arg.removePrefix("/")) }
-            "quit", "exit" -> stopped = true
+            "quit" -> stopped = true
             else -> Console.print("[host] unknown command: $cmd (show, tap, type, enter, back, bottom, pull, answer, wait, tab, open, quit)")
         }
         if (stopped) return ""

@@ -41,8 +41,6 @@ open class Date {
         }
     }
 
-    fun getTime(): Number = time
-
     companion object {
         fun now(): Number = UniLoop.now()
     }

@@ -18,12 +18,6 @@ open class Map<K, V> : LinkedHashMap<K, V> {
 
     fun has(key: K): Boolean = containsKey(key)
 
-    fun delete(key: K): Boolean {
-        val had = containsKey(key)
-        remove(key)
-        return had
-    }
-
     fun forEach(callbackfn: (value: V, key: K) -> Unit) {
         for ((k, v) in entries.toList()) callbackfn(v, k)
     }

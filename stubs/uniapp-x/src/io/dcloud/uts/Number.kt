@@ -32,15 +32,11 @@ operator fun Number.times(other: Number): Number =
 
 operator fun Number.div(other: Number): Number = utsNumber(toDouble() / other.toDouble())
 
-operator fun Number.rem(other: Number): Number = utsNumber(toDouble() % other.toDouble())
-
 operator fun Number.compareTo(other: Number): Int = toDouble().compareTo(other.toDouble())
 
 operator fun Number.inc(): Number = this + 1
 
 operator fun Number.dec(): Number = this - 1
-
-operator fun Number.unaryMinus(): Number = utsNumber(-toDouble())
 
 fun numberEquals(a: Number?, b: Number?): Boolean =
     if (a == null || b == null) a == null && b == null else a.toDouble() == b.toDouble()

@@ -22,34 +22,34 @@ import uniapp.host.Console
 import uniapp.host.Host
 
 fun navigateTo(options: NavigateToOptions) {
-    UniLoop.post { Router.navigateTo(options.url, options.success, options.fail, options.complete) }
+    UniLoop.post { Router.navigateTo(options.url, options.fail) }
 }
 
 fun redirectTo(options: RedirectToOptions) {
-    UniLoop.post { Router.redirectTo(options.url, options.success, options.fail, options.complete) }
+    UniLoop.post { Router.redirectTo(options.url) }
 }
 
 fun reLaunch(options: ReLaunchOptions) {
-    UniLoop.post { Router.reLaunch(options.url, options.success, options.fail, options.complete) }
+    UniLoop.post { Router.reLaunch(options.url) }
 }
 
 fun switchTab(options: SwitchTabOptions) {
-    UniLoop.post { Router.switchTab(options.url, options.success, options.fail, options.complete) }
+    UniLoop.post { Router.switchTab(options.url) }
 }
 
 fun navigateBack(options: NavigateBackOptions? = null) {
-    UniLoop.post { Router.navigateBack(options?.delta, options?.success, options?.fail, options?.complete) }
+    UniLoop.post { Router.navigateBack() }
 }
 
 fun openDialogPage(options: OpenDialogPageOptions) {
-    UniLoop.post { Router.openDialogPage(options.url, options.parentPage, options.success, options.fail, options.complete) }
+    UniLoop.post { Router.openDialogPage(options.url) }
 }
 
 fun closeDialogPage(options: CloseDialogPageOptions? = null) {
-    UniLoop.post { Router.closeDialogPage(options?.dialogPage, options?.success, options?.fail, options?.complete) }
+    UniLoop.post { Router.closeDialogPage(null) }
 }
 
-private class BusHandler(val id: Int, val callback: Any?, val once: Boolean)
+private class BusHandler(val id: Int, val callback: Any?)
 
 private object EventBus {
     val handlers = LinkedHashMap<String, MutableList<BusHandler>>()
@@ -58,13 +58,7 @@ private object EventBus {
 
 /** Registers a global event listener; returns its id. */
 fun `$on`(eventName: String, callback: Function<*>): Number {
-    val h = BusHandler(EventBus.nextId++, callback, false)
-    EventBus.handlers.getOrPut(eventName) { mutableListOf() }.add(h)
-    return h.id
-}
-
-fun `$once`(eventName: String, callback: Function<*>): Number {
-    val h = BusHandler(EventBus.nextId++, callback, true)
+    val h = BusHandler(EventBus.nextId++, callback)
     EventBus.handlers.getOrPut(eventName) { mutableListOf() }.add(h)
     return h.id
 }
@@ -79,10 +73,7 @@ fun `$off`(eventName: String, callback: Any? = null) {
 /** Calls the event's listeners now, in the order they were added. */
 fun `$emit`(eventName: String, vararg args: Any?) {
     val list = EventBus.handlers[eventName]?.toList() ?: return
-    for (h in list) {
-        if (h.once) EventBus.handlers[eventName]?.remove(h)
-        callHandler(h.callback, *args)
-    }
+    for (h in list) callHandler(h.callback, *args)
 }
 
 internal fun clearEventBus() = EventBus.handlers.clear()

@@ -56,7 +56,6 @@ fun onReady(hook: () -> Unit, target: ComponentInternalInstance? = null) = pageH
 fun onUnload(hook: () -> Unit, target: ComponentInternalInstance? = null) = pageHook("onUnload", hook, target)
 fun onBackPress(hook: (options: OnBackPressOptions) -> Boolean?, target: ComponentInternalInstance? = null) = pageHook("onBackPress", hook, target)
 fun onReachBottom(hook: () -> Unit, target: ComponentInternalInstance? = null) = pageHook("onReachBottom", hook, target)
-fun onPullDownRefresh(hook: () -> Unit, target: ComponentInternalInstance? = null) = pageHook("onPullDownRefresh", hook, target)
 
 fun onLaunch(hook: (options: OnLaunchOptions) -> Unit, target: ComponentInternalInstance? = null) = pageHook("onLaunch", hook, target)
 fun onAppShow(hook: (options: OnShowOptions) -> Unit, target: ComponentInternalInstance? = null) = pageHook("onAppShow", hook, target)

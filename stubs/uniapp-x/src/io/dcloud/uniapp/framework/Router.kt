@@ -66,17 +66,10 @@ object Router {
         s
     }
 
-    private fun fail(api: String, msg: String, fail: ((NavigationResult) -> Unit)?, complete: ((NavigationResult) -> Unit)?) {
+    private fun fail(api: String, msg: String, fail: ((NavigationResult) -> Unit)? = null) {
         val res = NavigationResult("$api:fail $msg", 4)
         Console.print("[nav] " + res.errMsg)
         fail?.invoke(res)
-        complete?.invoke(res)
-    }
-
-    private fun ok(api: String, success: ((NavigationResult) -> Unit)?, complete: ((NavigationResult) -> Unit)?) {
-        val res = NavigationResult("$api:ok")
-        success?.invoke(res)
-        complete?.invoke(res)
     }
 
     /** Runs [name] on the page and the components in it; true if any hook returned true. */
@@ -126,43 +119,36 @@ object Router {
         if (e.isTab && tabs[e.route.path.removePrefix("/")] === e) tabs.remove(e.route.path.removePrefix("/"))
     }
 
-    fun navigateTo(url: String, success: ((NavigationResult) -> Unit)? = null, fail: ((NavigationResult) -> Unit)? = null,
-                   complete: ((NavigationResult) -> Unit)? = null) {
-        val route = findRoute(url) ?: return fail("navigateTo", "page `$url` is not found", fail, complete)
-        if (route.meta.isTabBar) return fail("navigateTo", "can not navigateTo a tabbar page", fail, complete)
+    fun navigateTo(url: String, fail: ((NavigationResult) -> Unit)? = null) {
+        val route = findRoute(url) ?: return fail("navigateTo", "page `$url` is not found", fail)
+        if (route.meta.isTabBar) return fail("navigateTo", "can not navigateTo a tabbar page", fail)
         top()?.let { fire(it, "onPageHide") }
         val e = create(route, url, null)
         stack.add(e)
         load(e)
-        ok("navigateTo", success, complete)
     }
 
-    fun redirectTo(url: String, success: ((NavigationResult) -> Unit)? = null, fail: ((NavigationResult) -> Unit)? = null,
-                   complete: ((NavigationResult) -> Unit)? = null) {
-        val route = findRoute(url) ?: return fail("redirectTo", "page `$url` is not found", fail, complete)
-        if (route.meta.isTabBar) return fail("redirectTo", "can not redirectTo a tabbar page", fail, complete)
+    fun redirectTo(url: String) {
+        val route = findRoute(url) ?: return fail("redirectTo", "page `$url` is not found")
+        if (route.meta.isTabBar) return fail("redirectTo", "can not redirectTo a tabbar page")
         stack.removeLastOrNull()?.let { unload(it) }
         val e = create(route, url, null)
         stack.add(e)
         load(e)
-        ok("redirectTo", success, complete)
     }
 
-    fun reLaunch(url: String, success: ((NavigationResult) -> Unit)? = null, fail: ((NavigationResult) -> Unit)? = null,
-                 complete: ((NavigationResult) -> Unit)? = null) {
-        val route = findRoute(url) ?: return fail("reLaunch", "page `$url` is not found", fail, complete)
+    fun reLaunch(url: String) {
+        val route = findRoute(url) ?: return fail("reLaunch", "page `$url` is not found")
         closeAll()
         val e = create(route, url, null)
         if (e.isTab) tabs[route.path.removePrefix("/")] = e
         stack.add(e)
         load(e)
-        ok("reLaunch", success, complete)
     }
 
-    fun switchTab(url: String, success: ((NavigationResult) -> Unit)? = null, fail: ((NavigationResult) -> Unit)? = null,
-                  complete: ((NavigationResult) -> Unit)? = null) {
-        val route = findRoute(url) ?: return fail("switchTab", "page `$url` is not found", fail, complete)
-        if (!route.meta.isTabBar) return fail("switchTab", "can not switch to no-tabBar page", fail, complete)
+    fun switchTab(url: String) {
+        val route = findRoute(url) ?: return fail("switchTab", "page `$url` is not found")
+        if (!route.meta.isTabBar) return fail("switchTab", "can not switch to no-tabBar page")
         val path = route.path.removePrefix("/")
         val target = tabs[path]
         val wasTop = stack.lastOrNull()
@@ -183,37 +169,28 @@ object Router {
             stack.add(e)
             load(e)
         }
-        ok("switchTab", success, complete)
     }
 
-    fun navigateBack(delta: Number?, success: ((NavigationResult) -> Unit)? = null, fail: ((NavigationResult) -> Unit)? = null,
-                     complete: ((NavigationResult) -> Unit)? = null) {
-        if (stack.size <= 1) return fail("navigateBack", "cannot navigate back at first page.", fail, complete)
-        val n = (delta?.toInt() ?: 1).coerceIn(1, stack.size - 1)
-        repeat(n) { unload(stack.removeLast()) }
+    fun navigateBack() {
+        if (stack.size <= 1) return fail("navigateBack", "cannot navigate back at first page.")
+        unload(stack.removeLast())
         top()?.let { show(it) }
-        ok("navigateBack", success, complete)
     }
 
-    fun openDialogPage(url: String, parentPage: Page?, success: ((NavigationResult) -> Unit)? = null,
-                       fail: ((NavigationResult) -> Unit)? = null, complete: ((NavigationResult) -> Unit)? = null) {
-        val route = findRoute(url) ?: return fail("openDialogPage", "page `$url` is not found", fail, complete)
-        val parent = entryOf(parentPage)?.let { it.dialogOf ?: it } ?: top()
-            ?: return fail("openDialogPage", "no page to open the dialog on", fail, complete)
+    fun openDialogPage(url: String) {
+        val route = findRoute(url) ?: return fail("openDialogPage", "page `$url` is not found")
+        val parent = top() ?: return fail("openDialogPage", "no page to open the dialog on")
         val e = create(route, url, parent)
         parent.dialogs.add(e)
         load(e)
-        ok("openDialogPage", success, complete)
     }
 
-    fun closeDialogPage(dialogPage: Page?, success: ((NavigationResult) -> Unit)? = null,
-                        fail: ((NavigationResult) -> Unit)? = null, complete: ((NavigationResult) -> Unit)? = null) {
+    fun closeDialogPage(dialogPage: Page?) {
         val e = (if (dialogPage != null) entryOf(dialogPage) else top()?.dialogs?.lastOrNull())
         val parent = e?.dialogOf
-        if (e == null || parent == null) return fail("closeDialogPage", "dialog page is not found", fail, complete)
+        if (e == null || parent == null) return fail("closeDialogPage", "dialog page is not found")
         parent.dialogs.remove(e)
         unload(e)
-        ok("closeDialogPage", success, complete)
     }
 
     /** The system back key: onBackPress, then close the dialog / go back / the app's onLastPageBackPress. */
@@ -222,7 +199,7 @@ object Router {
         if (fire(e, "onBackPress", OnBackPressOptions("backbutton"))) return
         when {
             e.dialogOf != null -> closeDialogPage(e.page)
-            stack.size > 1 -> navigateBack(1)
+            stack.size > 1 -> navigateBack()
             else -> AppState.appInstance?.callHook("onLastPageBackPress")
         }
     }

@@ -117,7 +117,6 @@ internal fun hookTarget(target: ComponentInternalInstance?): ComponentInternalIn
     target ?: currentInstance ?: throw IllegalStateException("lifecycle hook registered outside setup")
 
 fun onMounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookTarget(target).addHook("onMounted", hook)
-fun onBeforeMount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookTarget(target).addHook("onBeforeMount", hook)
 fun onUnmounted(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookTarget(target).addHook("onUnmounted", hook)
 fun onBeforeUnmount(hook: () -> Unit, target: ComponentInternalInstance? = null) = hookTarget(target).addHook("onBeforeUnmount", hook)
 
@@ -129,8 +128,6 @@ open class VueComponent(__ins: ComponentInternalInstance) {
     val `$slots`: MutableMap<String, Any?> get() = `$`.slots
     val `$refs`: MutableMap<String, Any?> get() = `$`.refs
     val `$attrs`: MutableMap<String, Any?> get() = `$`.attrs
-    /** The root element of the last render. */
-    val `$el`: Any? get() = `$`.subTree?.firstElement()
 
     init {
         __ins.proxy = this

@@ -28,8 +28,6 @@ fun <T> unref(ref: Ref<T>): T = ref.value
 
 fun <T> unref(value: T): T = if (value is Ref<*>) (value as Ref<*>).value as T else value
 
-fun isRef(value: Any?): Boolean = value is Ref<*>
-
 /** Sets the ref's value (when it is a ref) and gives the ref back. A number ref stays a number: text set into it
  *  (an input's value) is read as a number, 0 when it holds none. */
 fun <T> trySetRefValue(ref: T, value: Any?): T {

@@ -29,13 +29,6 @@ open class VNode(val type: Any, var props: Map<String, Any?>?, var children: Any
 
     /** The text when the children are a string. */
     fun text(): String? = children as? String
-
-    fun firstElement(): UniElement? {
-        if (el != null) return el
-        if (component != null) return component!!.subTree?.firstElement()
-        for (c in childNodes()) c.firstElement()?.let { return it }
-        return null
-    }
 }
 
 internal fun flattenChildren(children: Any?): List<VNode> {
