@@ -57,6 +57,7 @@ object Renderer {
             walk(e.tree, 1, emptyList(), false, out, t, f)
             if (e.dialogOf == null && e.isTab) out.append(tabBar(e)).append("\n")
         }
+        if (Console.loading) out.append("(loading)\n")
         synchronized(Console.pending) {
             for (q in Console.pending) out.append("[").append(q.kind).append("] ").append(q.text).append("\n  ").append(Console.choices(q)).append("\n")
         }
