@@ -148,8 +148,8 @@ class AccountTest {
         signedIn("ann@example.com")
         synchronized(StubServer.state) { StubServer.state.tokens.clear() }
         assertTrue(AppDriver.run("tab 4").startsWith("== /pages/login/login =="))
-        assertTrue(AppDriver.run("tab 4").startsWith("== /pages/personalCenter/index =="))
-        assertTrue(AppDriver.run("wait 3000", "tab 1").startsWith("== /pages/login/login =="))
+        assertTrue(AppDriver.run("open pages/personalCenter/coupon/coupon").startsWith("== /pages/personalCenter/coupon/coupon =="))
+        assertTrue(AppDriver.run("wait 3000", "open pages/personalCenter/coupon/coupon").startsWith("== /pages/login/login =="))
     }
 
     @Test

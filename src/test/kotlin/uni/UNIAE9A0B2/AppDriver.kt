@@ -38,6 +38,13 @@ object AppDriver {
         return screen
     }
 
+    /** Goes back until a page with the tab bar is shown, as a user does before using the tabs. */
+    fun backToTabs(): String {
+        var screen = Host.screen()
+        repeat(6) { if (!screen.contains("\ntabs: ")) screen = Host.exec("back") }
+        return screen
+    }
+
     fun printed(): String = Console.lines.joinToString("\n")
 
     /** Registers through the register dialog with the code the mail stand-in printed, then signs in. */

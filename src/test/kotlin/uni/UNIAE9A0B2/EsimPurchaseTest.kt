@@ -137,6 +137,7 @@ class EsimPurchaseTest {
         buyUsPlan()
         val first = orders().single()
         StubServer.markPaid(first.orderNo)
+        AppDriver.backToTabs()
         assertHas(run("tab 3", "tap eSIM", "wait 15000"), "Top up data")
         run("tap Top up data", "tap Please choose", "tap 30 day(s) 5GB")
         assertHas(run("tap Checkout"), "== /pages/network/settlement ==", "\$12")

@@ -37,7 +37,7 @@ class InviteTest {
         return code
     }
 
-    private fun signOut() = AppDriver.run("tab 4", "tap Account settings", "tap Log out")
+    private fun signOut() = AppDriver.backToTabs().let { AppDriver.run("tab 4", "tap Account settings", "tap Log out") }
 
     private fun decodeQr(file: String): String {
         val img = ImageIO.read(File(file))

@@ -69,7 +69,9 @@ class NumberPurchaseTest {
     fun ownedCouponThenThirdPartyPaymentStaysUnpaid() {
         home("ann@example.com")
         StubServer.credit("ann@example.com", 1.0)
-        AppDriver.run("tab 4", "tap Coupons", "tap 5", "tap Pay now", "tap Done", "tab 1") // buys the $5-off coupon
+        AppDriver.run("tab 4", "tap Coupons", "tap 5", "tap Pay now", "tap Done") // buys the $5-off coupon
+        AppDriver.backToTabs()
+        AppDriver.run("tab 1")
         AppDriver.run("tap United Kingdom", "tap +44 7700900456", "tap 6 months", "tap Coupons")
         assertTrue(AppDriver.run("tap 4").contains("25.00")) // the owned coupon's card
         AppDriver.run("tap Checkout", "tap Alipay", "tap Pay now")

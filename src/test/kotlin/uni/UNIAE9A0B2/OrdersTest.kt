@@ -158,7 +158,7 @@ class OrdersTest {
         buyEsim("United States")
         run("wait 15000", "tap Top up data", "tap Please choose", "tap 7 day(s) 1GB")
         assertHas(run("tap switch"), "== /pages/personalCenter/cancelRenewal/cancelRenewal  (dialog")
-        assertHas(run("tap Confirm"), "== /pages/network/topUpData ==", "[switch 4 off]")
+        assertHas(run("tap Confirm"), "== /pages/network/topUpData ==", "[switch 5 off]")
         run("tap Checkout", "tap Balance", "tap Pay now", "wait 4000", "tap Done")
         val (first, topUp) = esims()
         assertEquals(first.orderNo, topUp.oldOrderNo)

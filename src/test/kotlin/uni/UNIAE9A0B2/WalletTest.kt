@@ -64,7 +64,8 @@ class WalletTest {
         my("eve@example.com")
         StubServer.credit("eve@example.com", 1.0)
         StubServer.depositToken("eve@example.com", 12.5)
-        AppDriver.run("tap Coupons", "tap 3", "tap Balance", "tap Pay now", "tap Done", "tab 4") // a $0.5 coupon
+        AppDriver.run("tap Coupons", "tap 3", "tap Balance", "tap Pay now", "tap Done") // a $0.5 coupon
+        AppDriver.backToTabs()
         var screen = AppDriver.run("tap Account details")
         assertTrue(screen.contains("Coupon purchase") && screen.contains("- \$0.5") && screen.contains("+ \$12.5")
             && screen.contains("System credit") && screen.contains("+ \$1"), screen)

@@ -67,11 +67,15 @@ object Host {
             "", "show" -> {}
             "tap" -> {
                 val t = Renderer.findTap(arg)
-                if (t == null) Console.print("[host] nothing to tap: $arg") else UniLoop.post { Renderer.tap(t) }
+                if (t == null) Console.print("[host] nothing to tap: $arg")
+                else if (Renderer.disabled(t.node)) Console.print("[host] ${t.number} is disabled")
+                else UniLoop.post { Renderer.tap(t) }
             }
             "type" -> {
                 val f = Renderer.findField(arg)
-                if (f == null) Console.print("[host] no input: $arg") else UniLoop.post { Renderer.type(f.first, f.second) }
+                if (f == null) Console.print("[host] no input: $arg")
+                else if (Renderer.disabled(f.first.node)) Console.print("[host] input ${f.first.number} is disabled")
+                else UniLoop.post { Renderer.type(f.first, f.second) }
             }
             "enter" -> {
                 val f = Renderer.findField(arg)
@@ -86,10 +90,12 @@ object Host {
                 UniLoop.advance(arg.toLongOrNull() ?: 0L)
             }
             "tab" -> {
+                val top = Router.visibleTop()
                 val list = __uniConfig.tabBar?.get("list") as? List<*>
                 val item = list?.getOrNull((arg.toIntOrNull() ?: 0) - 1) as? Map<*, *>
                 val path = item?.get("pagePath") as? String
-                if (path == null) Console.print("[host] no tab $arg") else UniLoop.post { Router.switchTab("/" + path.removePrefix("/")) }
+                if (top == null || top.dialogOf != null || !top.isTab) Console.print("[host] no tab bar on this page")
+                else if (path == null) Console.print("[host] no tab $arg") else UniLoop.post { Router.switchTab("/" + path.removePrefix("/")) }
             }
             // Opens a page by its route and query, as a link into the app would (pages that no page navigates to).
             "open" -> UniLoop.post { Router.navigateTo("/" + arg.removePrefix("/")) }

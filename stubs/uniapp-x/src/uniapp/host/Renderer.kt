@@ -101,7 +101,7 @@ object Renderer {
                 f.add(Field(num, placeholder, n))
                 val value = _tD(p["modelValue"] ?: p["value"])
                 val pw = if (isTrue(p["password"]) || p["type"] == "password") " (password)" else ""
-                line(out, depth, "[input $num] placeholder=\"$placeholder\" value=\"$value\"$pw")
+                line(out, depth, "[input $num] placeholder=\"$placeholder\" value=\"$value\"$pw" + if (disabled(n)) " (disabled)" else "")
             }
             "switch" -> {
                 val num = t.size + 1
@@ -114,6 +114,8 @@ object Renderer {
                     val here = listOf(n) + path
                     var label = label(n)
                     if (tag == "checkbox" || tag == "radio") label = "[$tag " + (if (isTrue(p["checked"])) "on" else "off") + "] " + label
+                    if (chosen(n)) label += " (chosen)"
+                    if (disabled(n)) label += " (disabled)"
                     t.add(Tap(num, label, n, here))
                     line(out, depth, "[$num] $label")
                     val outer = imagesInTap
@@ -125,23 +127,39 @@ object Renderer {
                 // An image beside a tappable's text (an icon that shows a state) is shown under it.
                 if (inTap && imagesInTap && tag == "image") line(out, depth, "<image " + _tD(p["src"]) + ">")
                 if (!inTap) when (tag) {
-                    "text", "rich-text" -> { line(out, depth, inlineText(n)); return }
+                    // An inner text with a click handler gets its own number, in the line.
+                    "text", "rich-text" -> { line(out, depth, inlineText(n) { x -> if (isTappable(x)) "[${t.size + 1}]".also { t.add(Tap(t.size + 1, inlineText(x), x, listOf(x) + path)) } else null }); return }
                     "image" -> line(out, depth, "<image " + _tD(p["src"]) + ">")
                     "web-view" -> line(out, depth, "<web-view " + _tD(p["src"]) + ">")
                     // The bar fills 0..100 whatever percent it is given, as the built-in progress does.
                     "progress" -> line(out, depth, "<progress " + _tD((p["percent"] as? Number)?.let { io.dcloud.uts.Math.min(100, io.dcloud.uts.Math.max(0, it)) } ?: p["percent"]) + "%>")
                     "button" -> { line(out, depth, "<button> " + inlineText(n)); return }
+                    else -> n.text()?.let { line(out, depth, it) }
                 }
                 for (c in n.childNodes()) walk(c, depth, path, inTap, out, t, f)
             }
         }
     }
 
-    /** The text inside [n] (inputs and hidden nodes left out). */
-    fun inlineText(n: VNode?): String {
+    /** A disabled input, button or other control takes no typing or tap. */
+    fun disabled(n: VNode): Boolean = isTrue(n.props?.get("disabled"))
+
+    private val chosenClass = Regex("(^|[_-])act(ive|ivation)?($|[_-])")
+
+    /** Whether [n] or a node inside it (not inside another tappable) has the class a page switches on for the chosen item. */
+    private fun chosen(n: VNode?): Boolean {
+        if (n == null || !n.visible) return false
+        if (n.component != null) return chosen(n.component!!.subTree)
+        if (io.dcloud.uniapp.vue.shared._nC(n.props?.get("class")).split(" ").any { chosenClass.containsMatchIn(it) }) return true
+        return n.childNodes().any { !isTappable(it) && chosen(it) }
+    }
+
+    /** The text inside [n] (inputs and hidden nodes left out); [mark] may put a word before a node inside. */
+    fun inlineText(n: VNode?, mark: ((VNode) -> String?)? = null): String {
         val parts = mutableListOf<String>()
         fun go(x: VNode?) {
             if (x == null || !x.visible || x.type === Comment) return
+            if (x !== n) mark?.invoke(x)?.let { parts.add(it) }
             if (x.component != null) return go(x.component!!.subTree)
             if (x.type == "input" || x.type == "textarea") return
             x.text()?.let { if (it.isNotBlank()) parts.add(it.trim()) }

@@ -70,10 +70,10 @@ fun `$off`(eventName: String, callback: Any? = null) {
     else list.removeAll { it.callback === callback || (callback is Number && it.id == callback.toInt()) }
 }
 
-/** Calls the event's listeners now, in the order they were added. */
+/** Calls the event's listeners now, in the order they were added; one that throws is reported and the others still run. */
 fun `$emit`(eventName: String, vararg args: Any?) {
     val list = EventBus.handlers[eventName]?.toList() ?: return
-    for (h in list) callHandler(h.callback, *args)
+    for (h in list) try { callHandler(h.callback, *args) } catch (e: Throwable) { System.err.println("[console] Uncaught " + e) }
 }
 
 internal fun clearEventBus() = EventBus.handlers.clear()

@@ -76,16 +76,17 @@ open class ComponentInternalInstance(
         if (handler != null) callHandler(handler, *args)
     }
 
-    /** Fills declared props from the parent's vnode props (kebab-case keys read as camelCase). */
+    /** Fills declared props from the parent's vnode props (kebab-case keys read as camelCase); a prop no longer passed reads its default. */
     fun setVNodeProps(raw: Map<String, Any?>?, first: Boolean) {
         val given = LinkedHashMap<String, Any?>()
         raw?.forEach { (k, v) -> given[if (k.startsWith("on")) k else camelize(k)] = v }
+        val before = vnodeProps
         vnodeProps = given
         attrs.clear()
         for ((k, v) in given) if (!options.props.containsKey(k) && k != "key" && k != "ref" && k != "ref_key") attrs[k] = v
         for ((k, def) in options.props) {
             if (given.containsKey(k)) props[k] = given[k]
-            else if (first) props[k] = propDefault(def)
+            else if (first || before.containsKey(k)) props[k] = propDefault(def)
         }
     }
 

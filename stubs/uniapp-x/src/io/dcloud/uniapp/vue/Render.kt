@@ -207,13 +207,14 @@ object VDom {
         val used = HashSet<ComponentInternalInstance>()
         val next = mutableListOf<Pair<Any, ComponentInternalInstance>>()
         val counts = HashMap<Pair<Any, Any?>, Int>()
-        fun walk(n: VNode) {
+        // A component is matched by its type, its key and the keys of the nodes that enclose it (a keyed branch has its own).
+        fun walk(n: VNode, scope: List<Any?>) {
             if (n.isComponent) {
                 val comp = n.type as CreateVueComponent
-                val base = Pair<Any, Any?>(comp, n.key)
+                val base = Pair<Any, Any?>(comp, scope + listOf(n.key))
                 val nth = counts.getOrDefault(base, 0)
                 counts[base] = nth + 1
-                val matchKey = Triple(comp, n.key, nth)
+                val matchKey = Triple(comp, base.second, nth)
                 var child = old.firstOrNull { it.first == matchKey && it.second !in used }?.second
                 if (child != null) {
                     child.setVNodeProps(n.props, false)
@@ -236,9 +237,9 @@ object VDom {
                 setRef(n, n.el)
                 if (n.type == "web-view") uniapp.host.WebView.shown(ins, n)
             }
-            for (c in n.childNodes()) walk(c)
+            for (c in n.childNodes()) walk(c, if (n.key != null) scope + listOf(n.key) else scope)
         }
-        tree?.let { walk(it) }
+        tree?.let { walk(it, emptyList()) }
         for ((_, child) in old) if (child !in used) unmount(child)
         ins.children = next
         ins.subTree = tree
