@@ -86,8 +86,10 @@ object StubServer {
         val reply: Reply
         synchronized(state) {
             val st = state
+            Shop.expire(st)
             val user = ex.requestHeaders.getFirst("token")?.let { st.tokens[it] }?.let { st.user(it) }
-            if (route != null && !route.public && user == null) {
+            // As the backend's filter: every path that is not public needs a valid token, served or not.
+            if (route?.public != true && user == null) {
                 send(ex, 401, Reply(401, "Unauthorized", null)); return
             }
             reply = if (route == null) fail("Not found: $path", 404)
@@ -106,7 +108,7 @@ object StubServer {
     fun toJson(x: Any?): String = gson.toJson(x)
 
     // ---- test / console API ----
-    private fun <T> locked(f: State.() -> T): T = synchronized(state) { state.f() }
+    private fun <T> locked(f: State.() -> T): T = synchronized(state) { Shop.expire(state); state.f() }
 
     /** The last e-mail code the mail stand-in sent to this address. */
     fun lastMailCode(email: String): String? = locked { mailCodes[email.trim().lowercase()] }
@@ -123,7 +125,10 @@ object StubServer {
     /** An auto-renewal of a paid order, charged to the balance; returns the history row, or null when auto-renew is off. */
     fun renew(orderNo: String): Map<String, Any?>? = locked { Shop.renew(this, orderNo) }
 
-    /** Chain stand-in: a token deposit to the user's address raises the balance. */
+    /** Ends an unpaid or paid order's time now (console `expire`); returns its status then, or null. */
+    fun expire(orderNo: String): Int? = locked { Shop.endTime(this, orderNo)?.also { Shop.expire(this) }?.orderStatus }
+
+    /** Chain stand-in: a token deposit to the user's address on the chain (1 BEP-20, 195 TRC-20) raises the balance. */
     fun depositToken(email: String, amount: Double, chainType: Int = 195): Boolean = locked { Wallet.depositToken(this, email, amount, chainType) }
 
     /** System adjustment of a balance (console `credit`). */
@@ -144,14 +149,17 @@ object StubServer {
             "use" -> if (w.size < 3) "usage: use <orderNo> <MB>" else useData(w[1], w[2].toDoubleOrNull() ?: 0.0)?.let { "bytes left: $it" } ?: "no active eSIM order ${w[1]}"
             "pay" -> if (w.size < 2) "usage: pay <orderNo>" else markPaid(w[1]) ?: "no unpaid payment or order ${w[1]}"
             "renew" -> if (w.size < 2) "usage: renew <orderNo>" else renew(w[1])?.let { "renew: " + toJson(it) } ?: "no paid order with auto-renew on: ${w[1]}"
-            "deposit" -> if (w.size < 3) "usage: deposit <email> <amount>" else if (depositToken(w[1], w[2].toDoubleOrNull() ?: 0.0)) "deposited" else "no such user or bad amount"
+            "expire" -> if (w.size < 2) "usage: expire <orderNo>" else expire(w[1])?.let { "order ${w[1]}: status $it" } ?: "no unpaid or paid order ${w[1]}"
+            "deposit" -> mapOf("bep20" to 1, "trc20" to 195)[w.getOrElse(3) { "trc20" }.lowercase()].let { chain ->
+                if (w.size < 3 || chain == null) "usage: deposit <email> <amount> [bep20|trc20]"
+                else if (depositToken(w[1], w[2].toDoubleOrNull() ?: 0.0, chain)) "deposited" else "no such user or bad amount" }
             "credit" -> if (w.size < 3) "usage: credit <email> <amount>" else if (credit(w[1], w[2].toDoubleOrNull() ?: 0.0)) "credited" else "no such user"
             "vip" -> if (w.size < 3) "usage: vip <email> on|off" else if (setVip(w[1], w[2] == "on")) "ok" else "no such user"
             "agent" -> if (w.size < 3) "usage: agent <email> <level|-1>" else if (setAgentLevel(w[1], w[2].toIntOrNull() ?: -1)) "ok" else "no such user"
             "switch" -> { setUserSwitch(w.getOrNull(1) != "off"); "user switch: ${state.userSwitch}" }
             "users" -> locked { users.joinToString("\n") { "${it.id} ${it.email} invite=${it.inviteCode} inviter=${it.inviterId} balance=${money(it.balance)} vip=${money(it.earningsVip)} agent=${money(it.earningsAgent)} isVip=${it.isVip} agentLevel=${it.agentLevel}" }.ifEmpty { "no users" } }
             "orders" -> locked { orders().joinToString("\n") { "${it.orderNo} user=${it.userId} status=${it.orderStatus} paid=${money(it.paidAmount)}" + ((it as? NumberOrder)?.phoneNumber?.let { p -> " phone=$p" } ?: "") }.ifEmpty { "no orders" } }
-            "help", "" -> "commands: sms <phone> <caller> <text> | use <orderNo> <MB> | pay <orderNo> | renew <orderNo> | deposit <email> <amount> | credit <email> <amount> | vip <email> on|off | agent <email> <level> | switch on|off | users | orders | quit"
+            "help", "" -> "commands: sms <phone> <caller> <text> | use <orderNo> <MB> | pay <orderNo> | renew <orderNo> | expire <orderNo> | deposit <email> <amount> [bep20|trc20] | credit <email> <amount> | vip <email> on|off | agent <email> <level> | switch on|off | users | orders | quit"
             else -> "unknown command: ${w[0]} (help)"
         }
         print(out)

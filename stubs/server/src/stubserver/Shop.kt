@@ -133,6 +133,21 @@ object Shop {
         return o
     }
 
+    /** The clock, applied whenever the server answers: an unpaid order past its payment deadline, and a paid one
+     *  past its end with auto-renew off, is expired (4). */
+    fun expire(st: State) {
+        val t = now()
+        st.orders().filter { it.expireTime <= t && (it.orderStatus == 0 || it.orderStatus in 1..2 && it.autoRenew == 0) }.forEach { it.orderStatus = 4 }
+    }
+
+    /** Console `expire`: an unpaid or paid order's time ends now, as the clock would end it. */
+    fun endTime(st: State, orderNo: String): Order? {
+        val o = st.order(orderNo)?.takeIf { it.orderStatus in 0..2 } ?: return null
+        o.expireTime = now()
+        if (o is EsimOrder) if (o.orderStatus == 0) o.orderExpireTime = o.expireTime else o.effectiveEnd = o.expireTime
+        return o
+    }
+
     private fun <T : Order> mine(list: List<T>, r: Req): List<T> {
         val status = r.int("status") ?: -1
         return list.filter { it.userId == r.me.id && (status == -1 || it.orderStatus == status) }.sortedByDescending { it.id }

@@ -52,20 +52,19 @@ abstract class Order(val id: Int, val orderNo: String, val userId: Int, val coun
     var buyOfferId: String? = null   // a recommended coupon bought along with the order
     val createTime = now()
     val createdAt: LocalDateTime = LocalDateTime.now()
+    var expireTime = fmt(createdAt.plusMinutes(30))   // payment deadline while unpaid, then the paid time's end
     val history = mutableListOf<Map<String, Any?>>()
 }
 
 class NumberOrder(id: Int, orderNo: String, userId: Int, countryCode: String, packageId: String, var phoneNumber: String?,
                   val phoneCode: String, val durationType: Int, val durationValue: Int, val packagePrice: Double) :
     Order(id, orderNo, userId, countryCode, packageId) {
-    var expireTime = fmt(createdAt.plusMinutes(30))
     var nextRenewalDate: String? = null
 }
 
 class EsimOrder(id: Int, orderNo: String, userId: Int, countryCode: String, packageId: String, val pkg: EsimPackage,
                 val category: EsimCategory, val oldOrderNo: String?) : Order(id, orderNo, userId, countryCode, packageId) {
-    val orderExpireTime = fmt(createdAt.plusMinutes(30))
-    var expireTime = orderExpireTime
+    var orderExpireTime = expireTime
     var effectiveStart = ""
     var effectiveEnd = ""
     var iccId: String? = null
@@ -123,7 +122,6 @@ class Catalogue(
     val appUpdates: Map<String, JsonObject> = emptyMap(),
     val posters: List<String> = emptyList(),
     val banners: JsonArray = JsonArray(),
-    val depositAddresses: JsonArray = JsonArray(),
     val faq: JsonArray = JsonArray(),
     val socialMedia: JsonArray = JsonArray(),
     val announcements: JsonArray = JsonArray(),

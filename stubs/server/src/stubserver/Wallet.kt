@@ -3,6 +3,9 @@
 // ledger, deposit addresses (and a chain stand-in for token deposits), earnings, commissions and the agent team.
 package stubserver
 
+import java.math.BigInteger
+import java.security.MessageDigest
+
 object Wallet {
     private val st get() = StubServer.state
     private val cat get() = StubServer.state.catalogue
@@ -85,10 +88,22 @@ object Wallet {
         return done
     }
 
+    /** The user's own deposit address, made from their id: 20 bytes of a hash, as 0x + hex on BEP-20 (1), and as
+     *  base58check over 0x41 + the bytes (double SHA-256 checksum) on TRC-20 (195). */
+    fun address(u: User, chainType: Int): String {
+        val h = sha256("deposit:${u.id}").take(40)
+        if (chainType != 195) return "0x$h"
+        val b = "41$h".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+        val sha = { x: ByteArray -> MessageDigest.getInstance("SHA-256").digest(x) }
+        return generateSequence(BigInteger(1, b + sha(sha(b)).copyOf(4))) { it / B58 }.takeWhile { it.signum() > 0 }
+            .map { "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz"[it.mod(B58).toInt()] }.joinToString("").reversed()
+    }
+    private val B58 = BigInteger.valueOf(58)
+
     fun depositToken(st: State, email: String, amount: Double, chainType: Int): Boolean {
         val u = st.userByEmail(email) ?: return false
         if (amount <= 0) return false
-        val to = cat.depositAddresses.map { it.asJsonObject }.firstOrNull { it.get("type").asInt == chainType }?.get("address")?.asString ?: return false
+        val to = address(u, chainType)
         val h = sha256("${u.id}:$amount:${st.ledger.size}:$to")
         val from = if (chainType == 195) "T" + h.take(33) else "0x" + h.take(40)
         st.log(u, "balance", "chain", 1, "deposit", amount, u.balance, st.nextId(), linkedMapOf("transType" to 1, "chainType" to chainType,
@@ -170,7 +185,8 @@ object Wallet {
             val type = r.str("type") ?: "balance"
             ok(st.ledger.filter { it["userId"] == r.me.id && it["walletType"] == type }.reversed())
         }
-        s.route("/user/addr") { r -> ok(linkedMapOf("balance" to money(r.me.balance), "address" to cat.depositAddresses)) }
+        s.route("/user/addr") { r -> ok(linkedMapOf("balance" to money(r.me.balance), "address" to listOf(1, 195).mapIndexed { i, chain ->
+            linkedMapOf("id" to i + 1, "type" to chain, "address" to address(r.me, chain)) })) }
         s.route("/agent/userAgent") { r ->
             val u = r.me
             ok(linkedMapOf("earningsAgent" to money(u.earningsAgent), "earningsVip" to money(u.earningsVip),

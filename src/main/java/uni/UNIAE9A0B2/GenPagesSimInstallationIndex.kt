@@ -308,10 +308,19 @@ open class GenPagesSimInstallationIndex : Page {
                 numberList.value[index].orderStatus = 3
             }
             val cancelAnimation = ::gen_cancelAnimation_fn
+            // Drops the dial code region from the front of the number code; a number not assigned
+            // yet shows a mask.
+            fun gen_phoneCodeSub_fn(code: String, region: String): String {
+                if (code.length == 0) {
+                    return "**** ****"
+                }
+                return code.substring(region.length)
+            }
+            val phoneCodeSub = ::gen_phoneCodeSub_fn
             fun gen_onCancelPay_fn(number: NumberItem, index: Number) {
                 showModal(ShowModalOptions(
                     title = instance.proxy!!.`$t`("order.text11"),
-                    content = "+" + number.phoneCode + " " + (number.phoneNumber ?: ""),
+                    content = "+" + number.phoneCode + " " + phoneCodeSub(number.phoneNumber ?: "", number.phoneCode),
                     showCancel = true,
                     cancelText = instance.proxy!!.`$t`("public.text10"),
                     confirmText = instance.proxy!!.`$t`("public.text11"),
@@ -442,15 +451,6 @@ open class GenPagesSimInstallationIndex : Page {
                 return (parseInt(value) / 1024 / 1024 / 1024 * code).toFixed(2)
             }
             val toGB = ::gen_toGB_fn
-            // Drops the dial code region from the front of the number code; a number not assigned
-            // yet shows a mask.
-            fun gen_phoneCodeSub_fn(code: String, region: String): String {
-                if (code.length == 0) {
-                    return "**** ****"
-                }
-                return code.substring(region.length)
-            }
-            val phoneCodeSub = ::gen_phoneCodeSub_fn
             // Sent by PaymentSuccessful just before it switches here; onPageShow then loads the
             // chosen tab.
             uni__on("setTabIndex", fun(index: Number) {

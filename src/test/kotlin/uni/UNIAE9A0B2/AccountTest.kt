@@ -145,6 +145,8 @@ class AccountTest {
     @Test
     fun unauthorizedRelaunchesTheLoginPageOnceInThreeSeconds() {
         AppDriver.start()
+        // Signed out, the notify page asks a path that no route serves: the token is checked first.
+        assertTrue(AppDriver.run("open pages/personalCenter/notify/notify", "wait 3000").startsWith("== /pages/login/login =="))
         signedIn("ann@example.com")
         synchronized(StubServer.state) { StubServer.state.tokens.clear() }
         assertTrue(AppDriver.run("tab 4").startsWith("== /pages/login/login =="))

@@ -78,15 +78,31 @@ class OrdersTest {
     @Test
     fun pendingOrdersAreCancelledOrPaidFromTheList() {
         signedIn("pending@example.com")
-        unpaidNumber()
+        run("tab 1", "tap United Kingdom", "tap +44 7700900123", "tap 1 month", "tap Checkout", "back", "back", "back")
         run("tab 2", "tap United States", "tap Checkout", "back", "back")
         run("tab 3", "tap Numbers", "tap Cancel")
+        assertHas(AppDriver.printed(), "[modal] Cancel this order? / +44 7700900123")
         assertHas(run("answer 2"), row("Cancelled"))
         assertHas(AppDriver.printed(), "[toast] Order cancelled")
         assertEquals(3, numbers().single().orderStatus)
         assertHas(run("tap eSIM", "tap Pay"), "== /pages/network/settlement ==", "\$3.99")
         assertHas(run("tap Balance", "tap Pay now", "wait 4000", "tap Done"), "United States", row("Activating"))
         assertEquals(1, esims().single().orderStatus)
+    }
+
+    @Test
+    fun expiredOrdersAreListedAsExpiredAndCannotBePaid() {
+        signedIn("expire@example.com")
+        buyNumber("United States", "+1 2025550143")
+        unpaidNumber()
+        val (paid, unpaid) = numbers()
+        synchronized(StubServer.state) { paid.autoRenew = 0 }
+        run("tab 3", "tap Numbers", "tap Unpaid", "tap Pay")
+        StubServer.command("expire ${paid.orderNo}")
+        StubServer.command("expire ${unpaid.orderNo}")
+        run("tap Balance", "tap Pay now")
+        assertHas(AppDriver.printed(), "[toast] This order is not awaiting payment")
+        assertHas(run("back", "tap Expired"), "+1 2025550143", "+852 **** ****")
     }
 
     @Test

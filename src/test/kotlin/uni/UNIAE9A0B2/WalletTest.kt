@@ -45,18 +45,33 @@ class WalletTest {
         assertTrue(AppDriver.run("back").contains("\$235.5 Top up"))
     }
 
+    /** The BEP-20 and the TRC-20 address that the tokenTopUp page shows the signed-in user (My tab first). */
+    private fun addresses(): List<String> {
+        val screen = AppDriver.run("tap Top up", "tap USDT")
+        assertTrue(screen.contains("== /pages/personalCenter/topUp/tokenTopUp ==") && Regex("<image \\S+\\.png>").containsMatchIn(screen), screen)
+        return listOf(Regex("0x[0-9a-f]{40}").find(screen)!!.value, Regex("T[1-9A-HJ-NP-Za-km-z]{33}").find(AppDriver.run("tap TRC-20"))!!.value)
+    }
+
     @Test
-    fun usdtMethodOpensTheDepositAddressesWithQrAndCopy() {
+    fun usdtMethodOpensTheUsersOwnDepositAddressesWithQrAndCopy() {
         my("eve@example.com")
-        var screen = AppDriver.run("tap Top up", "tap USDT")
-        assertTrue(screen.contains("== /pages/personalCenter/topUp/tokenTopUp ==") && screen.contains("0x8f3c1b2a9d4e5f60718293a4b5c6d7e8f9012345"), screen)
-        assertTrue(Regex("<image \\S+\\.png>").containsMatchIn(screen), screen)
-        screen = AppDriver.run("tap TRC-20", "tap Copy")
-        assertTrue(screen.contains("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE"), screen)
-        assertEquals("TQn9Y2khEsLJW1ChVWFMSMeRDow5KcbLSE", Device.clipboard)
+        val eve = addresses()
+        AppDriver.run("tap Copy")
+        assertEquals(eve[1], Device.clipboard)
         // Back on the first tab the QR is drawn again, and no load error was shown while the address loaded.
         assertFalse(AppDriver.run("tap BEP-20").contains("loading.gif"))
         assertFalse(AppDriver.printed().contains("QRCode"), AppDriver.printed())
+        // Another user has addresses of their own; a BEP-20 deposit reaches theirs.
+        Host.reset(); Host.boot()
+        AppDriver.signUp("finn@example.com")
+        AppDriver.signIn("finn@example.com")
+        AppDriver.run("tab 4")
+        val finn = addresses()
+        assertTrue(eve[0] != finn[0] && eve[1] != finn[1], "$eve $finn")
+        StubServer.command("deposit finn@example.com 3 bep20")
+        assertEquals(listOf(0.0, 3.0), listOf(user("eve@example.com").balance, user("finn@example.com").balance))
+        val row = synchronized(StubServer.state) { StubServer.state.ledger.single() }
+        assertEquals(listOf(user("finn@example.com").id, 1, finn[0]), listOf(row["userId"], row["chainType"], row["toAddress"]))
     }
 
     @Test
