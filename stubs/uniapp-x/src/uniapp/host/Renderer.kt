@@ -21,6 +21,7 @@ import io.dcloud.uniapp.vue.Comment
 import io.dcloud.uniapp.vue.Fragment
 import io.dcloud.uniapp.vue.VNode
 import io.dcloud.uniapp.vue.callHandler
+import io.dcloud.uniapp.vue.shared._nC
 import io.dcloud.uniapp.vue.shared._tD
 import io.dcloud.uniapp.vue.shared.isTrue
 
@@ -128,7 +129,7 @@ object Renderer {
                 if (inTap && imagesInTap && tag == "image") line(out, depth, "<image " + _tD(p["src"]) + ">")
                 if (!inTap) when (tag) {
                     // An inner text with a click handler gets its own number, in the line.
-                    "text", "rich-text" -> { line(out, depth, inlineText(n) { x -> if (isTappable(x)) "[${t.size + 1}]".also { t.add(Tap(t.size + 1, inlineText(x), x, listOf(x) + path)) } else null }); return }
+                    "text", "rich-text" -> { line(out, depth, inlineText(n) { x -> if (!isTappable(x)) null else { t.add(Tap(t.size + 1, inlineText(x), x, listOf(x) + path)); "[${t.size}]" } }); return }
                     "image" -> line(out, depth, "<image " + _tD(p["src"]) + ">")
                     "web-view" -> line(out, depth, "<web-view " + _tD(p["src"]) + ">")
                     // The bar fills 0..100 whatever percent it is given, as the built-in progress does.
@@ -150,7 +151,7 @@ object Renderer {
     private fun chosen(n: VNode?): Boolean {
         if (n == null || !n.visible) return false
         if (n.component != null) return chosen(n.component!!.subTree)
-        if (io.dcloud.uniapp.vue.shared._nC(n.props?.get("class")).split(" ").any { chosenClass.containsMatchIn(it) }) return true
+        if (_nC(n.props?.get("class")).split(" ").any { chosenClass.containsMatchIn(it) }) return true
         return n.childNodes().any { !isTappable(it) && chosen(it) }
     }
 

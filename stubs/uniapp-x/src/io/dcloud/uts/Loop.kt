@@ -103,18 +103,22 @@ object UniLoop {
         t
     }
 
+    /** Reports an exception that nothing caught, as the console of a device does. */
+    fun uncaught(e: Throwable) {
+        System.err.println("[console] Uncaught " + e)
+        e.printStackTrace()
+    }
+
     private fun run(task: () -> Unit) {
         try {
             task()
         } catch (e: Throwable) {
-            System.err.println("[console] Uncaught " + e)
-            e.printStackTrace()
+            uncaught(e)
         }
         try {
             afterTask?.invoke()
         } catch (e: Throwable) {
-            System.err.println("[console] Uncaught " + e)
-            e.printStackTrace()
+            uncaught(e)
         }
     }
 }

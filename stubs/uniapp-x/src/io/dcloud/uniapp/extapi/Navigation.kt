@@ -73,7 +73,7 @@ fun `$off`(eventName: String, callback: Any? = null) {
 /** Calls the event's listeners now, in the order they were added; one that throws is reported and the others still run. */
 fun `$emit`(eventName: String, vararg args: Any?) {
     val list = EventBus.handlers[eventName]?.toList() ?: return
-    for (h in list) try { callHandler(h.callback, *args) } catch (e: Throwable) { System.err.println("[console] Uncaught " + e) }
+    for (h in list) try { callHandler(h.callback, *args) } catch (e: Throwable) { UniLoop.uncaught(e) }
 }
 
 internal fun clearEventBus() = EventBus.handlers.clear()
