@@ -293,7 +293,7 @@ open class GenComponentsCouponCardCouponCard : VueComponent {
         }
         // Stops the default touch handling, such as page scrolling, while a card is being dragged.
         e.preventDefault()
-        this.currentIndex = index
+        this.currentIndex = 0
         this.isDragging = true
         this.startY = e.touches[0].screenY
         this.currentY = this.startY
