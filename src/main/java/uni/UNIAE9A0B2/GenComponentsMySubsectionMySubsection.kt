@@ -33,11 +33,17 @@ open class GenComponentsMySubsectionMySubsection : VueComponent {
         onMounted({
             subsection.stylePosition = getElementById("stylePosition");
             subsection.resizeRef = getElementById("resizeRef");
+            subsection.currentIndex = subsection.toIndex(subsection.current)
+            val resizeRect = subsection.resizeRef?.getBoundingClientRect()
+            val indexRect = getElementById("ref" + subsection.currentIndex.toString(10))?.getBoundingClientRect()
+            if (resizeRect != null && indexRect != null) {
+                subsection.stylePosition?.style?.setProperty("left", (indexRect.left - resizeRect.left).toString(10) + "px")
+            }
         }, instance)
         this.`$watch`({
             return@`$watch` subsection.current
-        }, fun(n: Number){
-            subsection.currentIndex = n
+        }, fun(n: Any){
+            subsection.currentIndex = subsection.toIndex(n)
         })
     }
     override fun `$render`(): Any? {
@@ -126,6 +132,9 @@ open class GenComponentsMySubsectionMySubsection : VueComponent {
         var indexRect = getElementById("ref" + index.toString(10))!!.getBoundingClientRect()
         this.stylePosition?.style?.setProperty("left", (indexRect.left - resizeRect.left).toString(10) + "px")
         this.`$emit`("change", index)
+    }
+    private fun toIndex(v: Any): Number {
+        return if (v is Number) v else v.toString().toInt()
     }
     companion object {
         var name = "mySubsection"
