@@ -19,6 +19,7 @@ import io.dcloud.uts.Map
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 
@@ -77,7 +78,7 @@ open class GenComponentsNoticeNotice : VueComponent {
             _cE("swiper", _uM("class" to "notice_swiper", "vertical" to true, "circular" to true, "autoplay" to true, "interval" to 2000), _uA(
                 _cE(Fragment, null, RenderHelpers.renderList(this.annList, fun(item, index, __index, _cached): Any {
                     return _cE("swiper-item", _uM("class" to "notice_item", "key" to index, "onClick" to fun(){
-                        this.goPage("/pages/personalCenter/messageDetails/messageDetails?item=" + JSON.stringify(item))
+                        this.goPage("/pages/personalCenter/messageDetails/messageDetails?item=" + encodeURIComponent(JSON.stringify(item)!!))
                     }
                     ), _uA(
                         _cE("text", _uM("class" to "item_text"), _tD(if (this.lang == "zh") {
