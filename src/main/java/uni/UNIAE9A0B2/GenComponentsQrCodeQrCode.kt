@@ -27,6 +27,7 @@ import io.dcloud.uts.console
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.div
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.plus
 import kotlin.reflect.KFunction
 import uts.sdk.modules.DCloudUniMedia.IMediaError
@@ -108,7 +109,7 @@ open class GenComponentsQrCodeQrCode : VueComponent {
                     ))
                 }
             ), 4),
-            withDirectives(_cE("web-view", _uM("class" to "qr_code_web", "src" to "/static/QrCode/qr.html?data=" + _ctx.text, "onMessage" to _ctx.message, "bounces" to false, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "android-nested-scroll" to "none"), null, 40, _uA(
+            withDirectives(_cE("web-view", _uM("class" to "qr_code_web", "src" to "/static/QrCode/qr.html?data=" + encodeURIComponent(_ctx.text), "onMessage" to _ctx.message, "bounces" to false, "horizontalScrollBarAccess" to false, "verticalScrollBarAccess" to false, "android-nested-scroll" to "none"), null, 40, _uA(
                 "src",
                 "onMessage"
             )), _uA(
