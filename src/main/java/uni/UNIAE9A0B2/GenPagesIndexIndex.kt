@@ -36,6 +36,7 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts.UTSRegExp
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.inc
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.parseInt
@@ -170,7 +171,7 @@ open class GenPagesIndexIndex : Page {
                     return
                 }
                 if (url.startsWith("http")) {
-                    navigateTo(NavigateToOptions(url = "/pages/personalCenter/webview/webview?url=" + url))
+                    navigateTo(NavigateToOptions(url = "/pages/personalCenter/webview/webview?url=" + (encodeURIComponent(url) ?: url)))
                 } else {
                     navigateTo(NavigateToOptions(url = url, fail = fun(_) {
                         switchTab(SwitchTabOptions(url = url))
