@@ -87,7 +87,7 @@ open class GenPagesIndexNumberList : io.dcloud.uniapp.framework.Page {
 
                 // type是判断获取手机号码列表,如果是country类型是购买手机号服务,如果是servicce是提供收取手机验证码的网站
                 // item是传递进来的国家信息或者服务列表(stringify转换string)
-                if (options["item"] != "") {
+                if (options["item"] != null && options["item"] != "") {
                     // options["item"] is expected to be a JSON string; a value that does not parse
                     // throws here, before any state is set.
                     val item = JSON.parse(options["item"]!!)
@@ -104,6 +104,7 @@ open class GenPagesIndexNumberList : io.dcloud.uniapp.framework.Page {
                     } else {
                         // 表示从收取短信网站列表页面进来的
                         buyType.value = 2
+                        serviceInfo.value = JSON.parse<serviceItem>(itemToJson)
                         // Falls back to "" when serviceInfo is null, and that empty value is what
                         // numberPackage then receives as serviceId.
                         serviceId.value = serviceInfo.value?.id ?: ""
