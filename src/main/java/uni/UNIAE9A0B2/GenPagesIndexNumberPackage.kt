@@ -152,6 +152,9 @@ open class GenPagesIndexNumberPackage : Page {
                 ))
             }
             val onSettlement = fun(){
+                if (packageList.value.length == 0) {
+                    return
+                }
                 __ins_0.proxy!!.`$utils`.opLoading()
                 val params = object : UTSJSONObject() {
                     var countryCode = countryCode.value
@@ -256,6 +259,9 @@ open class GenPagesIndexNumberPackage : Page {
                         )),
                         if (unref(showType) != "false") {
                             _cE("view", _uM("key" to 0, "class" to "coupon_box flex just_between", "onClick" to fun(){
+                                if (unref(packageList).length == 0) {
+                                    return
+                                }
                                 // When no coupon is chosen, id and userid are sent as 0. The price
                                 // passed on is the selected package's list price, not the
                                 // discounted total.
