@@ -184,7 +184,7 @@ open class GenPagesNetworkIndex : Page {
             }
             val goPage = ::gen_goPage_fn
             // A search replaces the whole list instead of appending, and it sends no paging
-            // params. LoadShow and total are left untouched.
+            // params. LoadShow is left untouched, and total is set to the result count.
             fun gen_changeSearch_fn(keyword: String) {
                 loading.value = true
                 instance.proxy!!.`$http`.get("/esimPlanCategory/QueryByName", object : UTSJSONObject() {
@@ -194,6 +194,7 @@ open class GenPagesNetworkIndex : Page {
                         // A null parse result becomes an empty list, so the Empty view shows
                         // instead of a failure.
                         countryList.value = (JSON.parse<UTSArray<ipCountryItem>>(JSON.stringify(res.data)) ?: UTSArray())
+                        total.value = countryList.value.length
                     }
                 }
                 ).`finally`(fun(){
