@@ -33,6 +33,7 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
 import io.dcloud.uts.numberEquals
+import io.dcloud.uts.plus
 import io.dcloud.uts.toLowerCase
 
 open class GenPagesNetworkIpMiddlePage : Page {
@@ -59,8 +60,8 @@ open class GenPagesNetworkIpMiddlePage : Page {
             loading: Ref<Boolean>
         ) {
             loadShow.value = true
-            // The request sends a copy of params, so the page size (10) and page number (1) set in
-            // setup go out as they stand.
+            // The request sends a copy of params, so the page size (10) and the page number (1 from
+            // setup, raised by loadNextPage) go out as they stand.
             instance.proxy!!.`$http`.get("/esimIpCountry/page", UTSJSONObject.assign(UTSJSONObject(), params.value)).then(fun(res: ApiResponse) {
                 // Only code 200 fills the list. Any other response leaves loadShow set until the
                 // finally block clears it.
@@ -147,6 +148,13 @@ open class GenPagesNetworkIpMiddlePage : Page {
             val loadCountries = fun() {
                 getCountryList(loadShow, __ins, params, total, countryList, loading)
             }
+            val loadNextPage = fun() {
+                if (loadShow.value || numberEquals(total.value, countryList.value.length)) {
+                    return
+                }
+                params.value["pageNumber"] = params.value.getNumber("pageNumber")!! + 1
+                loadCountries()
+            }
             val goTo = fun(item: ipCountryItem) {
                 goPage(categoryId, item)
             }
@@ -165,7 +173,7 @@ open class GenPagesNetworkIpMiddlePage : Page {
                 val _component_LoadMore = resolveEasyComponent("LoadMore", GenComponentsLoadMoreLoadMoreClass)
                 val _component_Empty = resolveEasyComponent("Empty", GenComponentsEmptyEmptyClass)
                 val _component_Skeleton = resolveEasyComponent("Skeleton", GenComponentsSkeletonSkeletonClass)
-                return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false), _uA(
+                return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false, "onScrolltolower" to loadNextPage), _uA(
                     _cV(_component_NavBar, _uM("title" to _ctx.`$t`("network.text29")), null, 8, _uA(
                         "title"
                     )),
