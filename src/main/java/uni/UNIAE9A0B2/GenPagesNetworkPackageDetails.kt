@@ -132,22 +132,22 @@ open class GenPagesNetworkPackageDetails : Page {
             }
             val getNumberPackageList = ::gen_getNumberPackageList_fn
             // Picking another package drops the current coupon and resets price to that package's
-            // price. The coupon was chosen against the previous package, so its discount would not
-            // match the new one.
+            // offerPrice. The coupon was chosen against the previous package, so its discount would
+            // not match the new one.
             fun gen_clickPackage_fn(index: Number) {
                 console.log(index)
                 selectedIndex.value = index
-                price.value = packageList.value[selectedIndex.value].price
+                price.value = packageList.value[selectedIndex.value].offerPrice
                 hasCoupon.value = false
                 couponData.value = null
             }
             val clickPackage = ::gen_clickPackage_fn
             // When another page emits SelectCoupon, the bottom price is recomputed from the
-            // selected package's price field. A null payload clears the coupon and restores that
-            // base price. basePrice is read before the null check, so packageList must already
+            // selected package's offerPrice field. A null payload clears the coupon and restores
+            // that base price. basePrice is read before the null check, so packageList must already
             // hold an entry at selectedIndex.
             uni_on("SelectCoupon", fun(options: UTSJSONObject?){
-                val basePrice = packageList.value[selectedIndex.value].price
+                val basePrice = packageList.value[selectedIndex.value].offerPrice
                 if (options == null) {
                     hasCoupon.value = false
                     couponData.value = null
@@ -187,6 +187,9 @@ open class GenPagesNetworkPackageDetails : Page {
             // couponId field and falls back to id. autoRenew and isSelected are sent as 1 or 0.
             // countryCode is empty when the page was opened without twoWordsCode.
             fun gen_onSettlement_fn() {
+                if (numberEquals(packageList.value.length, 0)) {
+                    return
+                }
                 instance.proxy!!.`$utils`.opLoading()
                 val params = object : UTSJSONObject() {
                     // This reads packageList at selectedIndex, so the list must already be loaded.
@@ -299,10 +302,13 @@ open class GenPagesNetworkPackageDetails : Page {
                             ), 128)
                         )),
                         _cE("view", _uM("class" to "coupon_box flex just_between", "onClick" to fun(){
+                            if (numberEquals(unref(packageList).length, 0)) {
+                                return
+                            }
                             // The coupon page receives the current coupon id and userId, or 0 when
                             // no coupon is set, plus the selected package price. Example: no
                             // coupon and price 20 give id=0&price=20&userid=0.
-                            goPage("/pages/personalCenter/coupon/useCoupon?id=" + (unref(couponData)?.get("id") ?: 0).toString(10) + "&price=" + unref(packageList)[unref(selectedIndex)].price.toString(10) + "&userid=" + (unref(couponData)?.get("userId") ?: 0).toString(10))
+                            goPage("/pages/personalCenter/coupon/useCoupon?id=" + (unref(couponData)?.get("id") ?: 0).toString(10) + "&price=" + unref(packageList)[unref(selectedIndex)].offerPrice.toString(10) + "&userid=" + (unref(couponData)?.get("userId") ?: 0).toString(10))
                         }), _uA(
                             _cE("text", _uM("class" to "coupon_title"), _tD(_ctx.`$t`("coupon.text")), 1),
                             _cE("view", _uM("class" to "flex align_center"), _uA(
@@ -386,7 +392,7 @@ open class GenPagesNetworkPackageDetails : Page {
                                             if (numberEquals(unref(couponData)?.getNumber("discountType"), 1)) {
                                                 _cE("text", _uM("key" to 0, "class" to "amount"), "\$" + _tD((unref(couponData)?.getNumber("discountValue") ?: 0).toFixed(2)), 1)
                                             } else {
-                                                _cE("text", _uM("key" to 1, "class" to "amount"), "\$" + _tD((unref(packageList)[unref(selectedIndex)].price - unref(packageList)[unref(selectedIndex)].price * (unref(couponData)?.getNumber("discountValue") ?: 0)).toFixed(2)), 1)
+                                                _cE("text", _uM("key" to 1, "class" to "amount"), "\$" + _tD((unref(packageList)[unref(selectedIndex)].offerPrice - unref(packageList)[unref(selectedIndex)].offerPrice * (unref(couponData)?.getNumber("discountValue") ?: 0)).toFixed(2)), 1)
                                             }
                                         ))
                                     } else {
