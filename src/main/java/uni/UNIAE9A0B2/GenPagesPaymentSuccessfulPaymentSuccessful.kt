@@ -74,11 +74,11 @@ open class GenPagesPaymentSuccessfulPaymentSuccessful : Page {
             val confirm = fun() {
                 backPage()
             }
-            // backPage has already started its own navigation. The handler then returns false
-            // rather than true, so it does not claim the back event.
+            // backPage has already started its own navigation. The handler then returns true, so
+            // it claims the back event.
             onBackPress(fun(_: OnBackPressOptions): Boolean? {
                 backPage()
-                return false
+                return true
             })
             onLoad(fun(options: OnLoadOptions){
                 // When "back" is absent, path stays "" and backPage falls back to the home tab.
