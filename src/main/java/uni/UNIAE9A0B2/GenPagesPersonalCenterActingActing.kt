@@ -121,8 +121,9 @@ open class GenPagesPersonalCenterActingActing : Page {
                         // place.
                         levelList.value = getRemainingLevels(maxLevel, userAgent.value?.level ?: 0)
                         // The first remaining level becomes the filter in the request body before
-                        // the member list is fetched. The displayed selection therefore starts at
-                        // index 0, matching the initial value of selectedIndex.
+                        // the member list is fetched. The displayed selection is reset to index 0
+                        // so that it matches the filter.
+                        selectedIndex.value = 0
                         pageSize.value.level = levelList.value!![0]
                         getUserMemberList()
                     }
@@ -316,7 +317,7 @@ open class GenPagesPersonalCenterActingActing : Page {
                                     // parameter is the selected level minus one. Before levelList
                                     // loads, the fallback 2 gives p = 1.
                                     var p = (levelList.value?.get(selectedIndex.value) ?: 2) - 1
-                                })) + " (" + _tD((memberStatRef.value.levelSum[selectedIndex.value]).sum) + _tD(_ctx.`$t`("acting.text10")) + ")", 1),
+                                })) + " (" + _tD(memberStatRef.value.levelSum.getOrNull(selectedIndex.value.toInt())?.sum ?: 0) + _tD(_ctx.`$t`("acting.text10")) + ")", 1),
                                 _cV(_component_uni_icons, _uM("type" to "down", "color" to "#767779"))
                             )),
                             _cV(_component_Skeleton, _uM("loading" to memberListLoading.value, "row" to 6), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
