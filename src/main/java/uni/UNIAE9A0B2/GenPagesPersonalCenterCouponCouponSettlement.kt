@@ -154,6 +154,9 @@ open class GenPagesPersonalCenterCouponCouponSettlement : Page {
         }
         // Balance payments buy the coupon directly; other methods create a third-party payment order
         val onPay = fun(){
+            if (numberEquals(paymentMethod.value.length, 0)) {
+                return;
+            }
             instance.proxy!!.`$utils`.opLoading()
             // Method type 1 is settled on the server against the user's balance, with no
             // third-party step.
