@@ -38,9 +38,10 @@ open class GenPagesPersonalCenterInviteInvite : Page {
 			val _cache = __ins.renderCache;
 			val instance = getCurrentInstance()!!;
 			// Registration link carrying the user's invite code and the current language
-			val inviteUrl = encodeURIComponent(getApp().globalData.beseUrl + "pages/login/register?invite=" + getUserInfo().inviteCode + "&language=" + instance.proxy!!.`$locale`.value);
-			// The URL is logged here already passed through encodeURIComponent, so the QR code and
-			// the poster parameter both start from this encoded form.
+			val inviteRawUrl = getApp().globalData.beseUrl + "pages/login/register?invite=" + getUserInfo().inviteCode + "&language=" + instance.proxy!!.`$locale`.value;
+			val inviteUrl = encodeURIComponent(inviteRawUrl);
+			// The URL is logged here already passed through encodeURIComponent, so the poster
+			// parameter starts from this encoded form. The QR code uses the plain URL.
 			console.log("inviteCodeUrl", inviteUrl);
 			// This is a plain String copied once, not a ref. unref(locale) in the template returns
 			// it unchanged, so a language switch while the page is open does not swap the banner.
@@ -98,10 +99,10 @@ open class GenPagesPersonalCenterInviteInvite : Page {
 							// poster page can read "posterPreview" as soon as it opens. If the
 							// write fails, nothing navigates and no message is shown.
 							setStorage(SetStorageOptions(key = "posterPreview", data = res.data!!, success = fun(_: SetStorageSuccess) {
-								// inviteUrl is already encoded once. Encoding it again keeps its
-								// own ? and & inside the single qrText parameter instead of
-								// splitting the poster URL.
-								val path: String = "/pages/personalCenter/poster/poster?qrText=" + encodeURIComponent(inviteUrl!!);
+								// inviteUrl is encoded once, which keeps the link's own ? and &
+								// inside the single qrText parameter, so the poster page gets
+								// the plain link back for its QR code.
+								val path: String = "/pages/personalCenter/poster/poster?qrText=" + inviteUrl!!;
 								navigateTo(NavigateToOptions(url = path, animationType = "zoom-out"));
 							}
 							));
@@ -333,7 +334,7 @@ open class GenPagesPersonalCenterInviteInvite : Page {
 						), 4 /* STYLE */),
 						_cE("view", _uM("class" to "invite flex just_between"), _uA(
 							_cE("view", _uM("class" to "qr flex just_align_center"), _uA(
-								_cV(_component_QrCode, _uM("size" to 232, "text" to unref(inviteUrl)), null, 8, _uA(
+								_cV(_component_QrCode, _uM("size" to 232, "text" to unref(inviteRawUrl)), null, 8, _uA(
 									"text"
 								))
 							)),
