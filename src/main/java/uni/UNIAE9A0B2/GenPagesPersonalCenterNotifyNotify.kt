@@ -88,7 +88,7 @@ open class GenPagesPersonalCenterNotifyNotify : Page {
                     _cE("view", _uM("class" to "page p32"), _uA(
                         _cV(_component_Skeleton, _uM("loading" to unref(loading)), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
                             return _uA(
-                                if (unref(messageList)!!.length > 0) {
+                                if ((unref(messageList)?.length ?: 0) > 0) {
                                     // Keys 0 and 1 mark the list and the empty placeholder as
                                     // different nodes, so switching between them replaces the
                                     // subtree instead of patching it.
