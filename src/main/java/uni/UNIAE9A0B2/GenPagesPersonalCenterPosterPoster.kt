@@ -274,6 +274,7 @@ open class GenPagesPersonalCenterPosterPoster : Page {
                     uni_showToast(ShowToastOptions("\u4fdd\u5b58\u56fe\u7247\u6210\u529f", "none", position = "bottom"));
                 });
             }, fail = fun(e: IMediaError) {
+                instance.proxy!!.`$utils`.clLoading();
                 uni_showModal(ShowModalOptions("\u4fdd\u5b58\u56fe\u7247\u5931\u8d25", JSON.stringify(e), showCancel = false));
             }));
         }
