@@ -39,6 +39,7 @@ open class GenPagesPersonalCenterRevenueDetailsRevenueDetails: Page {
                     }
                 }
                 ).finally(fun() {
+                    loadShow.value = false
                     // Runs after the request settles, whatever the outcome. The skeleton is
                     // dropped on the next frame, and paging is not allowed until then.
                     requestAnimationFrame(fun(_: Number) {
@@ -76,7 +77,7 @@ open class GenPagesPersonalCenterRevenueDetailsRevenueDetails: Page {
             onLoad(fun(options: OnLoadOptions) {
                 // A non-empty "type" option replaces the default "vip" and starts the first load.
                 // Without one the page closes itself.
-                if (options.get("type") != "") {
+                if (options.get("type") != null && options.get("type") != "") {
                     params.value.type = options.get("type") as String
                     getProfitLog()
                 } else {
