@@ -87,9 +87,9 @@ open class GenPagesPersonalCenterTopUpTopUp : Page {
                 300,
                 500
             ))
-            // Starts at 0 until a preset is tapped or a value is typed. onPay sends this value as
-            // the order amount.
-            val inputAmount = ref<Number>(0)
+            // Starts at the preset that selectedId highlights. onPay sends this value as the order
+            // amount.
+            val inputAmount = ref<Number>(rechargeAmount.value[0])
             val methodPayList = ref<UTSArray<methodPayItem__1>>(_uA())
             val userId = ref("")
             val isShowExchange = ref(false)
@@ -242,6 +242,7 @@ open class GenPagesPersonalCenterTopUpTopUp : Page {
                     console.log("params", params)
                     // The loading overlay is closed in finally on every outcome of the create
                     // request.
+                    __ins.proxy!!.`$utils`.opLoading()
                     __ins.proxy!!.`$http`.post("/payment/create", params).then(fun(r: ApiResponse){
                         if (numberEquals(r.code, 200)) {
                             console.log("success", r)
