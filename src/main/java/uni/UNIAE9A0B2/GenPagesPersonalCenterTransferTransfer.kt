@@ -227,7 +227,7 @@ open class GenPagesPersonalCenterTransferTransfer : Page {
 
             onLoad(fun(options: OnLoadOptions) {
                 // An empty `type` sends the user back. getUserAgent below runs in both branches.
-                if (options.get("type") != "") {
+                if (options.get("type") != null && options.get("type") != "") {
                     type.value = options.get("type") as String
                 } else {
                     uni_navigateBack(null)
