@@ -78,9 +78,9 @@ open class GenPagesSimInstallationSimRenew : Page {
                 if (max == "∞" || (used == "0" && gb == "0")) {
                     return 100
                 }
-                // openBalance as a percentage of currentBalance. For example, "2" over "4" gives
+                // currentBalance as a percentage of openBalance. For example, "2" over "4" gives
                 // 50.
-                return parseInt(gb) / parseInt(used) * 100
+                return parseInt(used) / parseInt(gb) * 100
             }
             // Render function; it reads the refs above through unref so that changes to them
             // re-render the page.
@@ -172,7 +172,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                                 )),
                                 _cE("view", _uM("class" to "model_centen"), _uA(
                                     _cE("view", _uM("class" to "History_list_box"), _uA(
-                                        if (unref(historyItems)!!.length > 0) {
+                                        if ((unref(historyItems)?.length ?: 0) > 0) {
                                             _cE("list-view", _uM("key" to 0, "class" to "History_list", "show-scrollbar" to false), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(unref(historyItems), fun(item: history2Item, index: Number, __index: Number, _cached: Any?): Any {
                                                     // Rows are keyed by position, so the list is rebuilt
@@ -197,7 +197,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                                                 }), 128)
                                             ))
                                         } else {
-                                            // Shown when the history array is empty.
+                                            // Shown when the history array is empty or not yet loaded.
                                             _cV(_component_Empty, _uM("key" to 1))
                                         }
                                     ))
