@@ -72,7 +72,10 @@ open class HttpRequest {
                             // always see the failure.
                             reject(UTSError("Unauthorized"))
                         }
-                        else -> resolve(response.data!!)
+                        else -> {
+                            val body = response.data
+                            if (body != null) resolve(body) else reject(UTSError("Empty response"))
+                        }
                     }
                 },
                 fail = fun(error: RequestFail) {
