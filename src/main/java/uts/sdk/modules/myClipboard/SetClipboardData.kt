@@ -8,7 +8,7 @@ import uniapp.host.Device
  */
 fun setClipboardData(options: SetClipboardDataOptions) {
     Device.clipboard = options.data
-    Console.print("[clipboard] " + options.data)
+    Console.print("[clipboard] data set")
     val res = SetClipboardDataSuccess()
     options.success?.invoke(res)
     options.complete?.invoke(res)
