@@ -27,6 +27,7 @@ import io.dcloud.uts.UTSArray
 import io.dcloud.uts._uA
 import io.dcloud.uts._uM
 import io.dcloud.uts.compareTo
+import io.dcloud.uts.encodeURIComponent
 import io.dcloud.uts.numberEquals
 
 open class GenPagesPersonalCenterNotifyNotify : Page {
@@ -100,7 +101,7 @@ open class GenPagesPersonalCenterNotifyNotify : Page {
                                                 // The detail page gets the whole item as JSON in the
                                                 // item query parameter, so it needs no second
                                                 // request.
-                                                goPage("/pages/personalCenter/notify/notifyDetails?item=${JSON.stringify(item)}")
+                                                goPage("/pages/personalCenter/notify/notifyDetails?item=" + encodeURIComponent(JSON.stringify(item)!!))
                                             }), _uA(
                                                 if (numberEquals(item.readStatus, 1)) {
                                                     _cE("image", _uM("key" to 0, "src" to "/static/notify/notify_icon.png", "class" to "icon", "mode" to ""))

@@ -246,7 +246,7 @@ open class GenPagesSimInstallationSimNews : Page {
                                                 // The detail page receives the news content, send
                                                 // time and caller as query parameters rather than
                                                 // fetching them again.
-                                                go_page("/pages/simInstallation/newsDetails?text=" + item.content + "&time=" + item.sendTime + "&caller=" + item.caller);
+                                                go_page("/pages/simInstallation/newsDetails?text=" + encodeURIComponent(item.content) + "&time=" + item.sendTime + "&caller=" + item.caller);
                                             }), _uA(
                                                 _cE("image", _uM("class" to "notify_icon", "src" to "/static/notify/notify_icon.png", "mode" to "")),
                                                 _cE("view", null, _uA(
