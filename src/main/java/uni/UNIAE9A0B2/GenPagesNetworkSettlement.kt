@@ -413,7 +413,7 @@ open class GenPagesNetworkSettlement : Page {
                 // The order option carries the order as JSON text. An empty string leaves the
                 // page. Otherwise the text is parsed to a plain object, re-serialised and parsed
                 // again into resultOrder__3.
-                if (_options["order"] != "") {
+                if (_options["order"] != null && _options["order"] != "") {
                     currentItem.value = JSON.parse<resultOrder__3>(JSON.stringify(JSON.parse(_options["order"]!!))) as resultOrder__3
                     // The method list and the HKD rate load in parallel, and either may finish
                     // first.

@@ -39,7 +39,7 @@ open class GenPagesPersonalCenterMessageDetailsMessageDetails : Page {
                 val itemData: announcementItem;
                 // An empty item only navigates back. itemRef stays null, so the template shows
                 // nothing until the page closes.
-                if (options["item"] != "") {
+                if (options["item"] != null && options["item"] != "") {
                     // Normalize the passed JSON before parsing it as an announcementItem
                     val rawItem = JSON.stringify(JSON.parse(options["item"]!!));
                     itemData = JSON.parse<announcementItem>(rawItem) as announcementItem;

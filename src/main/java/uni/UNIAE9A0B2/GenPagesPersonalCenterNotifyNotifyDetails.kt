@@ -47,7 +47,7 @@ open class GenPagesPersonalCenterNotifyNotifyDetails : Page {
             val getRead = ::gen_getRead_fn
             onLoad(fun(options: OnLoadOptions) {
                 // An empty item returns to the previous page instead of showing a blank message.
-                if (options["item"] != "") {
+                if (options["item"] != null && options["item"] != "") {
                     // The option arrives as a JSON string. The outer stringify and parse pass
                     // turns the untyped parse result into a messageItem.
                     message.value = JSON.parse<messageItem>(JSON.stringify(JSON.parse(options["item"]!!))) as messageItem

@@ -458,7 +458,7 @@ open class GenPagesPersonalCenterSettlementSettlement : Page {
             // nothing to settle, so the page navigates back.
             onLoad(fun(options: OnLoadOptions){
                 val res = getApp();
-                if (options["order"] != "") {
+                if (options["order"] != null && options["order"] != "") {
                     // Parsing, stringifying and parsing again turns the generic JSON into a typed
                     // resultOrder.
                     order.value = JSON.parse<resultOrder>(JSON.stringify(JSON.parse(options["order"]!!))) as resultOrder;
