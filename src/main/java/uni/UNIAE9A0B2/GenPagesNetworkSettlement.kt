@@ -221,6 +221,9 @@ open class GenPagesNetworkSettlement : Page {
             }
             // 确认支付
             val confirmPayment = fun(){
+                if (numberEquals(methodPayList.value.length, 0)) {
+                    return
+                }
                 instance.proxy!!.`$utils`.opLoading();
                 // count indexes methodPayList directly. The list must already hold an item at that
                 // index, otherwise this lookup fails. Type 1 takes the balance path; every other

@@ -235,6 +235,9 @@ open class GenPagesPersonalCenterSettlementSettlement : Page {
             }
             val gen_paymentQuery_fnRef = ::gen_paymentQuery_fn;
             fun gen_confirmPayment_fn() {
+                if (numberEquals(method.value.length, 0)) {
+                    return;
+                }
                 // The loading overlay opened here is closed in the finally of whichever request
                 // branch runs.
                 instance.proxy!!.`$utils`.opLoading();
