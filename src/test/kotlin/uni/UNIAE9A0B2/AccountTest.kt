@@ -95,7 +95,7 @@ class AccountTest {
         AppDriver.run("tab 4", "tap Account settings", "tap 2")
         val id = user("ann@example.com")!!.id.toString()
         assertEquals(id, Device.clipboard)
-        assertTrue(AppDriver.printed().contains("[clipboard] $id"))
+        assertFalse(AppDriver.printed().contains("[clipboard] $id"))
         assertTrue(AppDriver.run("tap Log out").startsWith("== /pages/login/login =="))
         assertEquals("", getStorageSync("token"))
     }

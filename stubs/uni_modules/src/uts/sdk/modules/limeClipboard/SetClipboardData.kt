@@ -1,5 +1,5 @@
 // Stand-in for the third-party uts plugin lime-clipboard: puts the text on the device stand-in's
-// clipboard, prints it, then calls onComplete; the plugin's own toast shows only if showToast.
+// clipboard, says so without the text, then calls onComplete; the plugin's own toast shows only if showToast.
 package uts.sdk.modules.limeClipboard
 
 import io.dcloud.uniapp.UniError
@@ -10,7 +10,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
 fun setClipboardData(option: SetClipboardDataOption) {
     Device.clipboard = option.data
-    Console.print("[clipboard] " + option.data)
+    Console.print("[clipboard] data set")
     if (option.showToast) {
         uni_showToast(ShowToastOptions(title = "Copied", icon = "none"))
     }
