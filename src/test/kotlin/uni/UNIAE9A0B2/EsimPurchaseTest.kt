@@ -57,6 +57,10 @@ class EsimPurchaseTest {
         var s = run("tab 2", "type 1 jap", "wait 900")
         assertHas(s, "Japan")
         assertFalse(s.contains("United States"))
+        // The search result is the whole list: scrolling to its bottom appends no page of countries.
+        s = run("bottom")
+        assertHas(s, "Japan", "No More Data")
+        assertFalse(s.contains("Italy"))
         assertHas(run("type 1 zzz", "enter 1"), "No Data")
         s = run("tap (clear)")
         assertHas(s, "United States", "Australia", "Load More")
@@ -95,6 +99,8 @@ class EsimPurchaseTest {
     fun packageDetailsOpensByRouteAndCreatesTheOrder() {
         signedIn("details@example.com")
         assertHas(run("open pages/network/packageDetails?categoryId=3&name=United%20Kingdom&twoWordsCode=GB"), "United Kingdom", "15 day(s) 2GB")
+        // The total is the plan's offer price ($6.50), as the subtotal and the order, also once the plan is tapped.
+        assertFalse(run("tap 15 day(s) 2GB").contains("8.00"))
         assertHas(run("tap Checkout"), "== /pages/network/settlement ==", "\$6.5")
         val o = orders().single()
         assertEquals(111, o.pkg.id)

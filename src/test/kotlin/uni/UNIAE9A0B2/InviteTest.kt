@@ -74,6 +74,8 @@ class InviteTest {
         val storage = JsonParser.parseString(File(System.getProperty("uniapp.data.dir"), "storage.json").readText()).asJsonObject
         assertEquals("[\"/poster/poster1.png\",\"/poster/poster2.png\"]", storage.get("posterPreview").toString())
         assertTrue(AppDriver.printed().contains("drawImage(https://api.poster.example/poster/poster1.png, 0, 0, 375, 812); fill(#FFFFFF); fillText(Invite code:$code"))
+        val posterQr = Regex("qr.html: QR code of (\\S+)").findAll(AppDriver.printed()).last().groupValues[1]
+        assertEquals("https://h5.sample-host.example/#/pages/login/register?invite=$code&language=en", posterQr)
         s = AppDriver.run("tap Switch")
         assertTrue(s.contains("<image https://api.poster.example/poster/poster2.png>"), s)
         val saved = Device.album.size

@@ -30,6 +30,9 @@ class WalletTest {
         my("eve@example.com")
         AppDriver.run("tap Top up", "tap Top up now")
         has("[toast] Please choose a payment method")
+        // The first preset is chosen when the page opens, and it is the amount sent.
+        AppDriver.run("tap Alipay", "tap Top up now")
+        assertEquals(50.0, lastPayment().amount)
         assertTrue(AppDriver.run("tap \$200", "tap Alipay").contains("1560.00"))
         AppDriver.run("tap Top up now")
         has("-> not paid")
