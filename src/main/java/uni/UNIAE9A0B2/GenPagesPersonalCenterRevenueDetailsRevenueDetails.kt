@@ -11,7 +11,7 @@ open class GenPagesPersonalCenterRevenueDetailsRevenueDetails: Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer)
     companion object {
         var setup = fun(__props: GenPagesPersonalCenterRevenueDetailsRevenueDetails): Any {
-            val _あ = getCurrentInstance()!!.proxy as GenPagesPersonalCenterRevenueDetailsRevenueDetails
+            val _ctx = getCurrentInstance()!!.proxy as GenPagesPersonalCenterRevenueDetailsRevenueDetails
             val __ins = getCurrentInstance()!!
             // Pages count from 1. Each request asks for 10 rows of the given type.
             val params = ref(PageSize__6(page = 1, pageSize = 10, type = "vip"))
@@ -91,7 +91,7 @@ open class GenPagesPersonalCenterRevenueDetailsRevenueDetails: Page {
                 val _component_Empty = resolveEasyComponent("Empty", GenComponentsEmptyEmptyClass)
                 val _component_Skeleton = resolveEasyComponent("Skeleton", GenComponentsSkeletonSkeletonClass)
                 return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1")), "show-scrollbar" to false), _uA(
-                    _cV(_component_NavBar, _uM("title" to _あ.`$t`("revenueDetails.text3")), null, 8, _uA(
+                    _cV(_component_NavBar, _uM("title" to _ctx.`$t`("revenueDetails.text3")), null, 8, _uA(
                         "title"
                     )),
                     _cE("view", _uM("class" to "page p32"), _uA(
@@ -111,20 +111,20 @@ open class GenPagesPersonalCenterRevenueDetailsRevenueDetails: Page {
                                                 }
                                             )), "key" to index), _uA(
                                                 _cE("view", _uM("class" to "item_top flex just_between align_center"), _uA(
-                                                    _cE("text", _uM("class" to "user"), _tD(_あ.`$t`("revenueDetails.text")) + ": " + _tD(item.email), 1),
+                                                    _cE("text", _uM("class" to "user"), _tD(_ctx.`$t`("revenueDetails.text")) + ": " + _tD(item.email), 1),
                                                     _cE("text", _uM("class" to "income"), "+ \$" + _tD(item.profit), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "item_centen flex align_center"), _uA(
-                                                    _cE("text", _uM("class" to "center_title"), _tD(_あ.`$t`("revenueDetails.text1")) + ": ", 1),
+                                                    _cE("text", _uM("class" to "center_title"), _tD(_ctx.`$t`("revenueDetails.text1")) + ": ", 1),
                                                     _cE("text", _uM("class" to "center_text"), "\$" + _tD(item.orderAmount), 1)
                                                 )),
                                                 _cE("view", _uM("class" to "item_bottom flex align_center"), _uA(
-                                                    _cE("text", _uM("class" to "bottom_title"), _tD(_あ.`$t`("revenueDetails.text2")) + ": ", 1),
+                                                    _cE("text", _uM("class" to "bottom_title"), _tD(_ctx.`$t`("revenueDetails.text2")) + ": ", 1),
                                                     _cE("view", _uM("class" to "flex align_center"), _uA(
                                                         _cE("image", _uM("class" to "icon", "src" to unref(imageBase) + "/" + (item.state.toLowerCase()) + ".png", "mode" to "aspectFill"), null, 8, _uA(
                                                             "src"
                                                         )),
-                                                        _cE("text", _uM("class" to "bottom_text"), _tD(_あ.`$utils`.getCountry(item.state)), 1),
+                                                        _cE("text", _uM("class" to "bottom_text"), _tD(_ctx.`$utils`.getCountry(item.state)), 1),
                                                         _cE("view", _uM("class" to "bottom_line", "style" to _nS(_uM())), null, 4),
                                                         _cE("text", _uM("class" to "bottom_text"), _tD(durationType(item.durationType)), 1)
                                                     ))
