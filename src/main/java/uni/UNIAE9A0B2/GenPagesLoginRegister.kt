@@ -174,9 +174,9 @@ open class GenPagesLoginRegister : Page {
       ), 4 /* STYLE */)
     }
     var setup: (__props: GenPagesLoginRegister) -> Any? = fun(__props): Any? {
-      val now = getCurrentInstance()!!
-      val _ctx = now.proxy as GenPagesLoginRegister
-      val _cache = now.renderCache
+      val __ins = getCurrentInstance()!!
+      val _ctx = __ins.proxy as GenPagesLoginRegister
+      val _cache = __ins.renderCache
       val `$instance` = getCurrentInstance()!!
       // Holds the class name given to placeholder-class, which matches the inputPlaceHolderClass
       // entry in styles0.

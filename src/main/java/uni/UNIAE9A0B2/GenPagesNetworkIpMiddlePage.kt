@@ -94,7 +94,7 @@ open class GenPagesNetworkIpMiddlePage : Page {
          * Item images resolve to baseAssetsURL + "/" + the lowercased code + ".png", so "US" gives
          * ".../us.png". Titles come from the $utils country lookup of the same code.
          */
-        private fun renderCountries(countryList: Ref<UTSArray<ipCountryItem>>, LoadMore: Any, total: Ref<Number>, Empty: Any, baseAssetsURL: String, tt: GenPagesNetworkIpMiddlePage, uniIcons: Any, goTo: (_item: ipCountryItem) -> Unit): UTSArray<Any> {
+        private fun renderCountries(countryList: Ref<UTSArray<ipCountryItem>>, LoadMore: Any, total: Ref<Number>, Empty: Any, baseAssetsURL: String, _ctx: GenPagesNetworkIpMiddlePage, uniIcons: Any, goTo: (_item: ipCountryItem) -> Unit): UTSArray<Any> {
             return _uA(
                 if (countryList.value.length > 0) {
                     // LoadMore's status is true while fewer items are loaded than total. With a
@@ -108,7 +108,7 @@ open class GenPagesNetworkIpMiddlePage : Page {
                                     "src"
                                 )),
                                 _cE("view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                                    _cE("text", _uM("class" to "item_title"), _tD(tt.`$utils`.getCountry(item.twoWordsCode)), 1)
+                                    _cE("text", _uM("class" to "item_title"), _tD(_ctx.`$utils`.getCountry(item.twoWordsCode)), 1)
                                 ), 4),
                                 _cV(uniIcons, _uM("type" to "right", "size" to "20", "color" to "#393939"))
                             ), 8, _uA(
