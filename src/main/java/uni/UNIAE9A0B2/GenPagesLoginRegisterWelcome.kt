@@ -31,8 +31,7 @@ open class GenPagesLoginRegisterWelcome : Page {
          */
         var setup: (__props: GenPagesLoginRegisterWelcome) -> Any = setup@{ __props: GenPagesLoginRegisterWelcome ->
             val instance: ComponentInternalInstance = getCurrentInstance()!!;
-            val __temp = instance.proxy;
-            val instance_ctx: GenPagesLoginRegisterWelcome = __temp as GenPagesLoginRegisterWelcome
+            val instance_ctx = instance.proxy as GenPagesLoginRegisterWelcome
             val _cache = instance.renderCache
             // Wraps openSchema in a promise. Any Throwable rejects with false, not with the error,
             // so the cause is not passed on.
@@ -48,9 +47,6 @@ open class GenPagesLoginRegisterWelcome : Page {
                 }
                 )
             }
-            // Captured here because getCurrentInstance is only valid during setup, and the onLoad
-            // callback runs later.
-            val pre = getCurrentInstance()!!
             // Both links stay empty until their request succeeds. A tap before then passes an
             // empty string to openSchema.
             val iosEdition = ref("")
@@ -64,10 +60,10 @@ open class GenPagesLoginRegisterWelcome : Page {
                 // The language is applied only when the option is present and non-empty. A
                 // non-String value would fail the cast.
                 if (options["language"] != null && options["language"] != "") {
-                    pre.proxy!!.`$locale`.value = options["language"] as String
+                    instance.proxy!!.`$locale`.value = options["language"] as String
                 }
                 // Fetch the download links for the iOS and Android builds
-                pre.proxy!!.`$http`.post("/appUpdates/list", IosEditionParams()).then(fun(resp: ApiResponse){
+                instance.proxy!!.`$http`.post("/appUpdates/list", IosEditionParams()).then(fun(resp: ApiResponse){
                     // The two requests are independent. Each sets only its own link, and only on
                     // code 200. Any other code leaves the link empty.
                     if (numberEquals(resp.code, 200)) {
@@ -77,7 +73,7 @@ open class GenPagesLoginRegisterWelcome : Page {
                     }
                 }
                 )
-                pre.proxy!!.`$http`.post("/appUpdates/list", AndroidEditionParams()).then(fun(resp: ApiResponse){
+                instance.proxy!!.`$http`.post("/appUpdates/list", AndroidEditionParams()).then(fun(resp: ApiResponse){
                     if (numberEquals(resp.code, 200)) {
                         androidEdition.value = JSON.parse<AppUpdate__1>(JSON.stringify(resp.data))!!.edition_url
                     }

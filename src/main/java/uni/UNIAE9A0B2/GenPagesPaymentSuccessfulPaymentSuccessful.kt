@@ -83,16 +83,13 @@ open class GenPagesPaymentSuccessfulPaymentSuccessful : Page {
             onLoad(fun(options: OnLoadOptions){
                 // When "back" is absent, path stays "" and backPage falls back to the home tab.
                 if (options["back"] != null) {
-                    val param = options["back"] as String
-                    path.value = param
+                    path.value = options["back"] as String
                 }
                 // A present "type" means "orderNo" must also be present. Casting a missing value
                 // to a non-null String throws.
                 if (options["type"] != null) {
-                    val param = options["type"] as String
-                    type.value = param
-                    val param1 = options["orderNo"] as String
-                    orderNo.value = param1
+                    type.value = options["type"] as String
+                    orderNo.value = options["orderNo"] as String
                 }
             })
             return fun(): Any? {

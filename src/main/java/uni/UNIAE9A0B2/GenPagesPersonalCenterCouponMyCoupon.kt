@@ -99,10 +99,9 @@ open class GenPagesPersonalCenterCouponMyCoupon : Page {
             fun getDiscountDescription(item: couponItem): String {
                 val minOrder = item.minOrder
                 var amount: Any? = null;
-                val one = 1
                 // A discountType of 1 is treated as a fixed amount, and every other value is
                 // treated as a fraction. An unknown type therefore takes the percentage branch.
-                if (numberEquals(item.discountType, one)) {
+                if (numberEquals(item.discountType, 1)) {
                     amount = item.discountValue
                 } else {
                     // Percent-off coupons store the fraction paid, so the saving is its

@@ -96,8 +96,7 @@ open class GenPagesPersonalCenterFAQFAQ : Page {
         var components: Map<String, CreateVueComponent> = _uM()
         // Loads the FAQ list and hides the skeleton on the next frame, whatever the outcome.
         private fun getFAQ(instance: ComponentInternalInstance, faqlist: Ref<UTSArray<faqItem>>, loading: Ref<Boolean>) {
-            val __temp = instance.proxy!!;
-            __temp.`$http`.get("/faq/list").then(fun(res: ApiResponse){
+            instance.proxy!!.`$http`.get("/faq/list").then(fun(res: ApiResponse){
                 if (numberEquals(res.code, 200)) {
                     // The JSON round trip turns the untyped res.data into typed faqItem objects.
                     // The !! throws if parsing yields null. Any non-200 code leaves the list as it

@@ -10,10 +10,9 @@ open class GenPagesSimInstallationSimRenew : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String): super(__ins, __renderer) {
     }
     companion object {
-        @Suppress("UNCHECKED_CAST", "USELESS_CAST") var setup = fun(renew: GenPagesSimInstallationSimRenew): Any? {
+        @Suppress("UNCHECKED_CAST", "USELESS_CAST") var setup = fun(__props: GenPagesSimInstallationSimRenew): Any? {
             val currentInstance = getCurrentInstance()!!
-            val __temp = currentInstance.proxy!!
-            val renew = __temp as GenPagesSimInstallationSimRenew
+            val _ctx = currentInstance.proxy as GenPagesSimInstallationSimRenew
             currentInstance.renderCache
             // Captured so the async helpers can reach `$utils` and `$http` through its proxy after
             // setup has returned.
@@ -92,7 +91,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                 val _component_l_popup = resolveEasyComponent("l-popup", GenUniModulesLimePopupComponentsLPopupLPopupClass)
                 // flex 1 lets the scroll view fill the page below the navigation bar.
                 return _cE("scroll-view", _uM("style" to _nS(_uM("flex" to "1"))), _uA(
-                    _cV(_component_NavBar, _uM("title" to renew.`$t`("simInstallation.text42")), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
+                    _cV(_component_NavBar, _uM("title" to _ctx.`$t`("simInstallation.text42")), _uM("right" to withSlotCtx(fun(): UTSArray<Any> {
                         return _uA(
                             _cE("image", _uM("onClick" to getHistory, "class" to "historyicon", "src" to "/static/simNews/historyicon.png", "mode" to ""))
                         )
@@ -111,7 +110,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                                 )),
                                 _cE("view", null, _uA(
                                     _cE("view", _uM("class" to "flex align_center"), _uA(
-                                        _cE("text", _uM("class" to "item_title"), _tD((renew.`$utils`.getCountry)(if (unref(instanceIpListItems)?.type == "COUNTRY") {
+                                        _cE("text", _uM("class" to "item_title"), _tD((_ctx.`$utils`.getCountry)(if (unref(instanceIpListItems)?.type == "COUNTRY") {
                                             // For COUNTRY items, getCountry receives the country
                                             // code; for other items it receives the item name.
                                             unref(instanceIpListItems)?.countryCode
@@ -119,12 +118,12 @@ open class GenPagesSimInstallationSimRenew : Page {
                                             unref(instanceIpListItems)?.name
                                         })), 1)
                                     )),
-                                    _cE("text", _uM("class" to "item_combo"), _tD(toGB(unref(instanceIpListItems)?.openBalance ?: "0", unref(instanceIpListItems)?.gbs!!, unref(instanceIpListItems)?.rate!!)) + "GB/" + _tD(unref(instanceIpListItems)?.validityDays) + _tD(renew.`$t`("numberPackage.text18")), 1)
+                                    _cE("text", _uM("class" to "item_combo"), _tD(toGB(unref(instanceIpListItems)?.openBalance ?: "0", unref(instanceIpListItems)?.gbs!!, unref(instanceIpListItems)?.rate!!)) + "GB/" + _tD(unref(instanceIpListItems)?.validityDays) + _tD(_ctx.`$t`("numberPackage.text18")), 1)
                                 ))
                             )),
                             _cE("view", _uM("class" to "item_row"), _uA(
                                 _cE("view", _uM("class" to "row_title flex align_center"), _uA(
-                                    _cE("text", _uM("class" to "title_text"), _tD(renew.`$t`("simInstallation.text14")) + ":" + _tD((renew.`$utils`.formatDateTime)(unref(instanceIpListItems)?.paymentTime!!)), 1)
+                                    _cE("text", _uM("class" to "title_text"), _tD(_ctx.`$t`("simInstallation.text14")) + ":" + _tD((_ctx.`$utils`.formatDateTime)(unref(instanceIpListItems)?.paymentTime!!)), 1)
                                 )),
                                 _cE("view", _uM("class" to "progress"), _uA(
                                     _cV(_component_progress, _uM("stroke-width" to 8, "activeColor" to "#F8D44C", "backgroundColor" to "#EEEEEE", "border-radius" to 4, "percent" to GbsSetPercent(unref(instanceIpListItems)?.gbs!!, unref(instanceIpListItems)?.currentBalance ?: "0", unref(instanceIpListItems)?.openBalance ?: "0")), null, 8, _uA(
@@ -133,15 +132,15 @@ open class GenPagesSimInstallationSimRenew : Page {
                                 )),
                                 _cE("view", _uM("class" to "flex just_between align_center"), _uA(
                                     // Remaining days: validity period minus the days already used
-                                    _cE("text", _uM("class" to "time_text"), _tD(renew.`$t`("simInstallation.text26")) + ": " + _tD((unref(instanceIpListItems)?.validityDays ?: 0) - parseInt(unref(instanceIpListItems)?.activateDays ?: "0")) + _tD(renew.`$t`("numberPackage.text18")), 1),
-                                    _cE("text", _uM("class" to "time_text"), _tD(renew.`$t`("simInstallation.text26")) + ":" + _tD(toGB(unref(instanceIpListItems)?.currentBalance ?: "0", unref(instanceIpListItems)?.gbs!!, unref(instanceIpListItems)?.rate!!)) + "GB ", 1)
+                                    _cE("text", _uM("class" to "time_text"), _tD(_ctx.`$t`("simInstallation.text26")) + ": " + _tD((unref(instanceIpListItems)?.validityDays ?: 0) - parseInt(unref(instanceIpListItems)?.activateDays ?: "0")) + _tD(_ctx.`$t`("numberPackage.text18")), 1),
+                                    _cE("text", _uM("class" to "time_text"), _tD(_ctx.`$t`("simInstallation.text26")) + ":" + _tD(toGB(unref(instanceIpListItems)?.currentBalance ?: "0", unref(instanceIpListItems)?.gbs!!, unref(instanceIpListItems)?.rate!!)) + "GB ", 1)
                                 ))
                             ))
                         )),
                         _cE("view", _uM("class" to "renew_box flex align_center just_between"), _uA(
                             _cE("view", null, _uA(
-                                _cE("text", _uM("class" to "renew_title"), _tD(renew.`$t`("numberPackage.text9")), 1),
-                                _cE("text", _uM("class" to "renew_text"), _tD(renew.`$t`("numberPackage.text10", object : UTSJSONObject() {
+                                _cE("text", _uM("class" to "renew_title"), _tD(_ctx.`$t`("numberPackage.text9")), 1),
+                                _cE("text", _uM("class" to "renew_text"), _tD(_ctx.`$t`("numberPackage.text10", object : UTSJSONObject() {
                                     // The auto-renew price is written in base 10, prefixed with
                                     // "$", and passed as the u parameter of numberPackage.text10.
                                     var u = "$" + unref(instanceIpListItems)?.autoRenewPrice.toString(10)
@@ -161,7 +160,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                             _cE("view", _uM("class" to "details_model"), _uA(
                                 _cE("view", _uM("class" to "model_title flex align_center just_between"), _uA(
                                     _cE("view", _uM("class" to "close_icon")),
-                                    _cE("text", _uM("class" to "title_text"), _tD(renew.`$t`("simNews.text1")), 1),
+                                    _cE("text", _uM("class" to "title_text"), _tD(_ctx.`$t`("simNews.text1")), 1),
                                     _cE("image", _uM("onClick" to fun(){
                                         // Only hides the popup; the loaded history stays in
                                         // historyItems until the next fetch.
@@ -188,9 +187,9 @@ open class GenPagesSimInstallationSimRenew : Page {
                                                                     _cE("image", _uM("class" to "nation_img", "src" to "" + unref(imgUrl) + "/" + unref(instanceIpListItems)?.countryCode?.toLowerCase() + ".png", "mode" to "aspectFill"), null, 8, _uA(
                                                                         "src"
                                                                     )),
-                                                                    _cE("text", _uM("class" to "nation"), _tD((renew.`$utils`.getCountry)(unref(instanceIpListItems)?.countryCode)), 1)
+                                                                    _cE("text", _uM("class" to "nation"), _tD((_ctx.`$utils`.getCountry)(unref(instanceIpListItems)?.countryCode)), 1)
                                                                 )),
-                                                                _cE("text", _uM("class" to "item_time"), _tD((renew.`$utils`.formatDateTime)(item.renewTime)), 1)
+                                                                _cE("text", _uM("class" to "item_time"), _tD((_ctx.`$utils`.formatDateTime)(item.renewTime)), 1)
                                                             ))
                                                         ))
                                                     ))
@@ -238,10 +237,8 @@ open class GenPagesSimInstallationSimRenew : Page {
          * the loading indicator is closed in finally on every outcome.
          */
         private fun genRenewChangeFn(instance: ComponentInternalInstance, instanceIpListItems: Ref<NetworkItem?>, isRenew: Ref<Boolean>, event: UniSwitchChangeEvent) {
-            val __temp = instance.proxy!!
-            (__temp.`$utils`.opLoading)()
-            val __temp1 = instance.proxy!!
-            (__temp1.`$http`.get("/esimOrder/updateAutoRenew?id=" + instanceIpListItems.value?.id.toString(10))).then(fun(res: ApiResponse){
+            instance.proxy!!.`$utils`.opLoading()
+            instance.proxy!!.`$http`.get("/esimOrder/updateAutoRenew?id=" + instanceIpListItems.value?.id.toString(10)).then(fun(res: ApiResponse){
                 if (numberEquals(res.code, 200)) {
                     // Only a 200 response lets the switch show the value the user picked.
                     isRenew.value = event.detail.value
@@ -254,8 +251,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                 // A failed request restores the switch in the same way as a non-200 code.
                 isRenew.value = numberEquals(instanceIpListItems.value?.autoRenew, 1)
             }).`finally`(fun(){
-                val __temp1 = instance.proxy!!
-                (__temp1.`$utils`.clLoading)()
+                instance.proxy!!.`$utils`.clLoading()
             })
         }
         /**
@@ -263,10 +259,8 @@ open class GenPagesSimInstallationSimRenew : Page {
          * historyItems keeps its previous value, which is null before the first successful fetch.
          */
         private fun genGetHistoryFn(instance: ComponentInternalInstance, orderId: Ref<String>, historyItems: Ref<UTSArray<history2Item>?>, isshowRenewing: Ref<Boolean>) {
-            val __temp = instance.proxy!!
-            (__temp.`$utils`.opLoading)()
-            val __temp1 = instance.proxy!!
-            (__temp1.`$http`.get("/esimOrder/getRenewInfo/" + orderId.value)).then(fun(res: ApiResponse){
+            instance.proxy!!.`$utils`.opLoading()
+            instance.proxy!!.`$http`.get("/esimOrder/getRenewInfo/" + orderId.value).then(fun(res: ApiResponse){
                 if (numberEquals(res.code, 200)) {
                     // On code 200, res.data must be non-null. The round trip through a string
                     // turns the untyped payload into typed history2Item entries.
@@ -278,8 +272,7 @@ open class GenPagesSimInstallationSimRenew : Page {
                 // The popup opens once the request settles, whether or not the history call
                 // succeeded, and the loading indicator closes with it.
                 isshowRenewing.value = true
-                val __temp1 = instance.proxy!!
-                (__temp1.`$utils`.clLoading)()
+                instance.proxy!!.`$utils`.clLoading()
             })
         }
     }
