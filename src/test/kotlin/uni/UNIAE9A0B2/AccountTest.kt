@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test
 import stubserver.StubServer
 import uniapp.host.Device
 
-/** The account jobs (issue 4) and the login page's language sheet, popup and clipboard checks (issues 2, 3). */
+/** The account jobs and the login page's language sheet, popup and clipboard checks. */
 class AccountTest {
     @AfterEach
     fun tearDown() = AppDriver.stop()
