@@ -235,6 +235,9 @@ open class GenPagesPersonalCenterSettlementSettlement : Page {
             }
             val gen_paymentQuery_fnRef = ::gen_paymentQuery_fn;
             fun gen_confirmPayment_fn() {
+                if (numberEquals(method.value.length, 0)) {
+                    return;
+                }
                 // The loading overlay opened here is closed in the finally of whichever request
                 // branch runs.
                 instance.proxy!!.`$utils`.opLoading();
@@ -458,7 +461,7 @@ open class GenPagesPersonalCenterSettlementSettlement : Page {
             // nothing to settle, so the page navigates back.
             onLoad(fun(options: OnLoadOptions){
                 val res = getApp();
-                if (options["order"] != "") {
+                if (options["order"] != null && options["order"] != "") {
                     // Parsing, stringifying and parsing again turns the generic JSON into a typed
                     // resultOrder.
                     order.value = JSON.parse<resultOrder>(JSON.stringify(JSON.parse(options["order"]!!))) as resultOrder;

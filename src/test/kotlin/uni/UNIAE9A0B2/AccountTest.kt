@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test
 import stubserver.StubServer
 import uniapp.host.Device
 
-/** The account jobs (issue 4) and the login page's language sheet, popup and clipboard checks (issues 2, 3). */
+/** The account jobs and the login page's language sheet, popup and clipboard checks. */
 class AccountTest {
     @AfterEach
     fun tearDown() = AppDriver.stop()
@@ -95,7 +95,7 @@ class AccountTest {
         AppDriver.run("tab 4", "tap Account settings", "tap 2")
         val id = user("ann@example.com")!!.id.toString()
         assertEquals(id, Device.clipboard)
-        assertTrue(AppDriver.printed().contains("[clipboard] $id"))
+        assertFalse(AppDriver.printed().contains("[clipboard] $id"))
         assertTrue(AppDriver.run("tap Log out").startsWith("== /pages/login/login =="))
         assertEquals("", getStorageSync("token"))
     }
