@@ -288,7 +288,7 @@ open class GenPagesSimInstallationSimNews : Page {
                                 )),
                                 _cE("view", _uM("class" to "model_centen"), _uA(
                                     _cE("view", _uM("class" to "History_list_box"), _uA(
-                                        if (unref(historylist)!!.length > 0) {
+                                        if ((unref(historylist)?.length ?: 0) > 0) {
                                             _cE("list-view", _uM("key" to 0, "class" to "History_list", "show-scrollbar" to false), _uA(
                                                 _cE(Fragment, null, RenderHelpers.renderList(unref(historylist), fun(item, key, i, _cached): Any {
                                                     // Each history row repeats the page's own number,

@@ -139,6 +139,10 @@ class OrdersTest {
         run("tap close", "tap switch")
         StubServer.renew(o.orderNo)
         assertHas(run("tap historyicon"), "\$16")
+        // A first history request that fails still opens the popup, empty.
+        run("tap close", "back", "tap Details")
+        StubServer.stop()
+        assertHas(run("tap historyicon"), "Renewal history", "No Data")
     }
 
     @Test
