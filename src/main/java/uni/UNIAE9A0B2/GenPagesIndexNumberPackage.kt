@@ -65,11 +65,11 @@ open class GenPagesIndexNumberPackage : Page {
             }
             // This is an app-wide event. Any page emitting renewChange overwrites the switch state
             // here without opening the cancel dialog.
-            `$on`("renewChange", fun(res: Boolean){
+            val renewListener = `$on`("renewChange", fun(res: Boolean){
                 renewEnabled.value = res
             })
             // 优惠券选中事件
-            `$on`("SelectCoupon", fun(res: UTSJSONObject?){
+            val couponListener = `$on`("SelectCoupon", fun(res: UTSJSONObject?){
                 // The coupon result is always priced against whichever package is selected at the
                 // moment the event arrives.
                 val option = packageList.value[selectedIndexNumber.value]
@@ -111,6 +111,11 @@ open class GenPagesIndexNumberPackage : Page {
                         totalPrice.value = price + activationPrice
                     }
                 }
+            })
+            // The global listeners go with the page, so a closed page no longer reacts to events.
+            onUnload(fun() {
+                `$off`("renewChange", renewListener)
+                `$off`("SelectCoupon", couponListener)
             })
             val getNumberPackageList = fun(){
                 // opLoading is paired with clLoading in finally, so the loading overlay closes on

@@ -1,5 +1,6 @@
 package uni.UNIAE9A0B2
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo
@@ -12,6 +13,7 @@ import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.requestAnimationFrame
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -111,7 +113,7 @@ open class GenPagesNetworkInternationalSIM : Page {
             var loading = ref(false)
             // Global event listener. Any "renewChange" payload overwrites autoRenew, which the
             // order sends as 1 or 0.
-            uni__on("renewChange", fun(value: Boolean) {
+            val renewListener = uni__on("renewChange", fun(value: Boolean) {
                 console.log(value, "是否取消续费")
                 autoRenew.value = value
             })
@@ -202,7 +204,7 @@ open class GenPagesNetworkInternationalSIM : Page {
             // restores the selected package's own offerPrice. Any other payload is priced against
             // that same package, so packages must be non-empty and selectedIndex in range when the
             // event arrives, or the indexing throws.
-            uni__on("SelectCoupon", fun(coupon: UTSJSONObject?) {
+            val couponListener = uni__on("SelectCoupon", fun(coupon: UTSJSONObject?) {
                 if (coupon == null) {
                     couponApplied.value = false
                     selectedCoupon.value = null
@@ -245,6 +247,11 @@ open class GenPagesNetworkInternationalSIM : Page {
                         offerPrice.value = discountedPrice + buyPrice
                     }
                 }
+            })
+            // The global listeners go with the page, so a closed page no longer reacts to events.
+            onUnload(fun() {
+                uni__off("renewChange", renewListener)
+                uni__off("SelectCoupon", couponListener)
             })
             fun gen_onSettlement_fn() {
                 // With no packages there is nothing to order, and the packages[selectedIndex] read

@@ -1,5 +1,6 @@
 package uni.UNIAE9A0B2
 
+import io.dcloud.uniapp.extapi.`$off` as uni_off
 import io.dcloud.uniapp.extapi.`$on` as uni_on
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
 import io.dcloud.uniapp.extapi.openDialogPage as uni_openDialogPage
@@ -10,6 +11,7 @@ import io.dcloud.uniapp.framework.UniSwitchChangeEvent
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.requestAnimationFrame
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -78,7 +80,7 @@ open class GenPagesNetworkPackageDetails : Page {
             val price = ref<Number>(0)
             // Global listener for uni.$emit("renewChange"). Any later emit overwrites hasRenew,
             // even after the switch has set it.
-            uni_on("renewChange", fun(value: Boolean){
+            val renewListener = uni_on("renewChange", fun(value: Boolean){
                 console.log(value, "是否取消续费")
                 hasRenew.value = value
             })
@@ -146,7 +148,7 @@ open class GenPagesNetworkPackageDetails : Page {
             // selected package's offerPrice field. A null payload clears the coupon and restores
             // that base price. basePrice is read before the null check, so packageList must already
             // hold an entry at selectedIndex.
-            uni_on("SelectCoupon", fun(options: UTSJSONObject?){
+            val couponListener = uni_on("SelectCoupon", fun(options: UTSJSONObject?){
                 val basePrice = packageList.value[selectedIndex.value].offerPrice
                 if (options == null) {
                     hasCoupon.value = false
@@ -177,6 +179,11 @@ open class GenPagesNetworkPackageDetails : Page {
                 }
             }
             )
+            // The global listeners go with the page, so a closed page no longer reacts to events.
+            onUnload(fun() {
+                uni_off("renewChange", renewListener)
+                uni_off("SelectCoupon", couponListener)
+            })
             fun gen_goPage_fn(url: String) {
                 uni_navigateTo(NavigateToOptions(
                     url = url

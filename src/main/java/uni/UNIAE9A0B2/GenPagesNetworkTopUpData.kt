@@ -1,5 +1,6 @@
 package uni.UNIAE9A0B2
 
+import io.dcloud.uniapp.extapi.`$off` as uni__off
 import io.dcloud.uniapp.extapi.`$on` as uni__on
 import io.dcloud.uniapp.extapi.getStorageSync as uni_getStorageSync
 import io.dcloud.uniapp.extapi.navigateTo as uni_navigateTo
@@ -13,6 +14,7 @@ import io.dcloud.uniapp.framework.extapi.NavigateToOptions
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.SwitchTabOptions
 import io.dcloud.uniapp.framework.onLoad
+import io.dcloud.uniapp.framework.onUnload
 import io.dcloud.uniapp.runtime.requestAnimationFrame
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.CreateVueComponent
@@ -105,7 +107,7 @@ open class GenPagesNetworkTopUpData : Page {
                 auto_renewal.value = state
             }
             // 是否取消续费弹窗监听
-            uni__on("renewChange", ::change)
+            val renewListener = uni__on("renewChange", ::change)
 
             // 续期修改
             fun renewChange(event: UniSwitchChangeEvent) {
@@ -171,7 +173,11 @@ open class GenPagesNetworkTopUpData : Page {
             }
 
             // 优惠券监听
-            uni__on("SelectCoupon", fun(item: UTSJSONObject?) {
+            val couponListener = uni__on("SelectCoupon", fun(item: UTSJSONObject?) {
+                // A coupon picked before any package has no price to apply to, so it is ignored.
+                if (numberEquals(currentActive.value, -1)) {
+                    return
+                }
                 // 套餐原价
                 val PackageOriginalPrice = packageList.value[currentActive.value].offerPrice
                 // A null item means the coupon was cleared. The flags are reset and the total goes
@@ -209,6 +215,12 @@ open class GenPagesNetworkTopUpData : Page {
                 } else {
                     total_price.value = DiscountedPrice() + pay
                 }
+            })
+
+            // The global listeners go with the page, so a closed page no longer reacts to events.
+            onUnload(fun() {
+                uni__off("renewChange", renewListener)
+                uni__off("SelectCoupon", couponListener)
             })
 
             // 页面跳转

@@ -38,6 +38,15 @@ object AppDriver {
         return screen
     }
 
+    /** Runs the commands and returns what the host reported on stderr meanwhile (uncaught errors, failed renders). */
+    fun errors(vararg commands: String): String {
+        val err = java.io.ByteArrayOutputStream()
+        val out = System.err
+        System.setErr(java.io.PrintStream(err, true))
+        try { run(*commands) } finally { System.setErr(out) }
+        return err.toString()
+    }
+
     /** Goes back until a page with the tab bar is shown, as a user does before using the tabs. */
     fun backToTabs(): String {
         var screen = Host.screen()

@@ -76,14 +76,17 @@ class EsimPurchaseTest {
     @Test
     fun planWithSegmentCoverageCouponAndRenewOffCreatesTheOrder() {
         signedIn("plan@example.com")
-        assertHas(run("tab 2", "tap United States"), "Total data plans", "7 day(s) 1GB")
+        // A plan page left with no plans no longer hears the coupon chosen on the next one.
+        run("tab 2", "tap Australia", "back")
+        assertHas(run("tap United States"), "Total data plans", "7 day(s) 1GB")
         var s = run("tap Daily plans")
         assertHas(s, "7 day(s) ∞GB")
         assertFalse(s.contains("1GB"))
         run("tap Total data plans", "tap 30 day(s) 5GB")
         assertHas(run("tap Coverage"), "<image https://api.shop-portal.example/us.png>")
         run("tap [close]", "tap Coupons")
-        assertHas(run("tap 3"), "Applied \$2", "10.50")
+        assertEquals("", AppDriver.errors("tap 3"))
+        assertHas(run("show"), "Applied \$2", "10.50")
         assertHas(run("tap switch"), "Turn off auto-renew?")
         assertHas(run("tap Confirm"), "[switch 7 off]")
         assertHas(run("tap Checkout"), "== /pages/network/settlement ==", "\$10.5")
@@ -145,7 +148,10 @@ class EsimPurchaseTest {
         StubServer.markPaid(first.orderNo)
         AppDriver.backToTabs()
         assertHas(run("tab 3", "tap eSIM", "wait 15000"), "Top up data")
-        run("tap Top up data", "tap Please choose", "tap 30 day(s) 5GB")
+        run("tap Top up data")
+        // A coupon picked before any plan is left out, without an error.
+        assertEquals("", AppDriver.errors("tap Coupons", "tap 3"))
+        run("tap Please choose", "tap 30 day(s) 5GB")
         assertHas(run("tap Checkout"), "== /pages/network/settlement ==", "\$12")
         val topUp = orders().last()
         assertEquals(first.orderNo, topUp.oldOrderNo)
